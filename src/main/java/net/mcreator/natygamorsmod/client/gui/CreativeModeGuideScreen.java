@@ -1,0 +1,100 @@
+package net.mcreator.natygamorsmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.natygamorsmod.world.inventory.CreativeModeGuideMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CreativeModeGuideScreen extends AbstractContainerScreen<CreativeModeGuideMenu> {
+	/**
+	 * Refers to the menu's static map, so every instance of this screen shares the same object.
+	 */
+	private final static HashMap<String, Object> guistate = CreativeModeGuideMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public CreativeModeGuideScreen(CreativeModeGuideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both fields are passed twice to the draw call below; at height 100 the last text line at
+		// y 65 still fits.
+		this.f_97726_ = 176;
+		this.f_97727_ = 100;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("natygamors_mod:textures/screens/creative_mode_guide.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order is kept: this call runs before super's drawing and the call after runs last.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here alone: it calls m_6915_ on f_91074_ and returns true, so
+		// super never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// The text is wrapped by hand into six lines, 11 to 13 px apart. Each line's x offset is
+		// set on its own, so edits to the wording need new offsets.
+		this.f_96547_.m_92883_(ms, "Build Whatever you desire. you", 10f, 6f, -12829636);
+		this.f_96547_.m_92883_(ms, "don't need to worry about health", 3f, 17f, -12829636);
+		this.f_96547_.m_92883_(ms, "or hunger. you can fly and", 4f, 28f, -12829636);
+		this.f_96547_.m_92883_(ms, "and instantly destroy blocks", 23f, 40f, -12829636);
+		this.f_96547_.m_92883_(ms, "and have infinite blocks.", 4f, 52f, -12829636);
+		this.f_96547_.m_92883_(ms, "hostile mobs will ignore you.", 7f, 65f, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) from m_7856_; keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+	}
+}

@@ -1,0 +1,117 @@
+package net.mcreator.natygamorsmod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.natygamorsmod.NatygamorsModMod;
+import net.mcreator.natygamorsmod.network.RubyForgeUIButtonMessage;
+import net.mcreator.natygamorsmod.world.inventory.RubyForgeUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RubyForgeUIScreen extends AbstractContainerScreen<RubyForgeUIMenu> {
+	/**
+	 * Refers to the menu's static map, so every instance of this screen shares the same object.
+	 */
+	private final static HashMap<String, Object> guistate = RubyForgeUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public RubyForgeUIScreen(RubyForgeUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Both fields are passed twice to the draw call below, as drawn size and as texture size,
+		// so changing them changes both.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("natygamors_mod:textures/screens/ruby_forge_ui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order is kept: this call runs before super's drawing and the call after runs last.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is handled here alone: it calls m_6915_ on f_91074_ and returns true, so
+		// super never sees it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// The title starts at x 118, so it has 58 px before the right edge of the 176 px panel.
+		this.f_96547_.m_92883_(ms, "Ruby Forge", 118f, 5f, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) from m_7856_; keep the two calls paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		f_96541_.f_91068_.m_90926_(true);
+		// Button ids are 0 Axe, 1 Pickaxe, 2 Sword and 3 Shovel. Each id appears twice, in the
+		// server message and in the local handler call, and the two must match.
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 0, 30, 20, Component.m_237113_("Axe"), e -> {
+			NatygamorsModMod.PACKET_HANDLER.sendToServer(new RubyForgeUIButtonMessage(0, x, y, z));
+			RubyForgeUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// Pickaxe and Shovel stack under Axe at y 20 and 40, one 20 px button height apart.
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 20, 61, 20, Component.m_237113_("Pickaxe"), e -> {
+			NatygamorsModMod.PACKET_HANDLER.sendToServer(new RubyForgeUIButtonMessage(1, x, y, z));
+			RubyForgeUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// Sword sits on the top row beside Axe, at x offset 28.
+		this.m_142416_(new Button(this.f_97735_ + 28, this.f_97736_ + 0, 51, 20, Component.m_237113_("Sword"), e -> {
+			NatygamorsModMod.PACKET_HANDLER.sendToServer(new RubyForgeUIButtonMessage(2, x, y, z));
+			RubyForgeUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 40, 56, 20, Component.m_237113_("Shovel"), e -> {
+			NatygamorsModMod.PACKET_HANDLER.sendToServer(new RubyForgeUIButtonMessage(3, x, y, z));
+			RubyForgeUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.natygamorsmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.natygamorsmod.init.NatygamorsModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class ShodnumOreFeature extends OreFeature {
+	/**
+	 * Null until feature() runs. Each call replaces all three statics, so read them only
+	 * afterwards.
+	 */
+	public static ShodnumOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new ShodnumOreFeature();
+		// SHODNUM_ORE only replaces the default VOIDSTONE state, so it can only show up where
+		// voidstone already sits. In this same dimension, that is what VoidstoneFeature places. 16
+		// is the OreConfiguration size, and this ID must match the placed one.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("natygamors_mod:shodnum_ore", FEATURE, new OreConfiguration(List
+				.of(OreConfiguration.m_161021_(new BlockStateMatchTest(NatygamorsModModBlocks.VOIDSTONE.get().m_49966_()), NatygamorsModModBlocks.SHODNUM_ORE.get().m_49966_())), 16));
+		PLACED_FEATURE = PlacementUtils.m_206509_("natygamors_mod:shodnum_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The key is compared by value, so this string must equal the dimension's registered ID
+	 * exactly. Otherwise the check below never passes and no ore generates.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("natygamors_mod:the_void")));
+
+	public ShodnumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions get nothing, and the method returns false.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.natygamorsmod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.natygamorsmod.init.NatygamorsModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Scatters patches of the flowering bush block, but only in the dimensions listed in
+ * generate_dimensions.
+ */
+public class FloweringBushFeature extends RandomPatchFeature {
+	/**
+	 * All three fields stay null until feature() runs. Each call creates a new instance and
+	 * overwrites all three.
+	 */
+	public static FloweringBushFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new FloweringBushFeature();
+		// FEATURE has to be assigned before this line because the configured holder is built from
+		// it. The placed holder below reuses the same id.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("natygamors_mod:flowering_bush", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_(NatygamorsModModBlocks.FLOWERING_BUSH.get())),
+						List.of(), 64));
+		// Placement modifiers apply in list order. Fourteen candidates, each kept one time in 32,
+		// average about 0.44 patches per chunk.
+		PLACED_FEATURE = PlacementUtils.m_206509_("natygamors_mod:flowering_bush", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(14), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public FloweringBushFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false places nothing, so a matching biome in any other dimension never gets
+		// this patch.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

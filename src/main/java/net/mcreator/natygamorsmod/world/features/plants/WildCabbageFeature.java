@@ -1,0 +1,67 @@
+package net.mcreator.natygamorsmod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.natygamorsmod.init.NatygamorsModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Places patches of the wild cabbage block, limited to the dimensions in generate_dimensions.
+ */
+public class WildCabbageFeature extends RandomPatchFeature {
+	/**
+	 * These are assigned only by feature(), so they are null before it runs.
+	 */
+	public static WildCabbageFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new WildCabbageFeature();
+		// This depends on FEATURE having been set on the line above.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("natygamors_mod:wild_cabbage", FEATURE, FeatureUtils
+				.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(BlockStateProvider
+								.m_191382_(NatygamorsModModBlocks.WILD_CABBAGE.get())),
+						List.of(), 64));
+		// Five candidates at one in 32 give about 0.16 patches per chunk. Unlike the bushes, this
+		// uses its own height step.
+		PLACED_FEATURE = PlacementUtils.m_206509_("natygamors_mod:wild_cabbage", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public WildCabbageFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension rejects the placement before the patch logic runs.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
