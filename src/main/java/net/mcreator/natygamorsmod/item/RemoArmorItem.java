@@ -34,7 +34,7 @@ public abstract class RemoArmorItem extends ArmorItem {
 			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same four-entry indexing as above. Keep both arrays in the same slot
 				// order.
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override

@@ -1,10 +1,13 @@
 package net.mcreator.natygamorsmod.item;
 
+import net.mcreator.natygamorsmod.init.NatygamorsModModItems;
 import net.mcreator.natygamorsmod.init.NatygamorsModModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
 
 public class RubyShovelItem extends ShovelItem {
 	public RubyShovelItem() {
@@ -30,9 +33,7 @@ public class RubyShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Returns the shared Ingredient.f_43901_ constant rather than a RUBY stack, so no
-				// mod item is looked up here.
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack((ItemLike) NatygamorsModModItems.RUBY.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD));
 	}

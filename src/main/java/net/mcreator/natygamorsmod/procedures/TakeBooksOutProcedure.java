@@ -44,22 +44,29 @@ execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_12
 
 	/**
 	 * Takes one f_42517_ item per step out of a filled shelf and gives it to a player. The steps
-	 * run in a fixed order, and each one reads the block again, so one step can set up the next.
+	 * run from FILLED_1 up to FILLED, so each click steps the shelf down one state.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Non-living entities are tested with the f_41583_ stack, so they always pass this
 		// held-item check.
+		// Steps run from the emptiest shelf up, so a shelf that one step has just changed is not
+		// matched again by a later step: one click takes exactly one book.
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_))) {
-			// A shelf changed to FILLED_5 here also matches the FILLED_5 step further down in the
-			// same call; moving the steps around changes how many steps one click performs.
-			if (((NatygamorsModModBlocks.BOOKSHELF_FILLED.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+			if (((NatygamorsModModBlocks.BOOKSHELF_FILLED_1.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+				if (entity instanceof LivingEntity _entity) {
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoadd = new ItemStack(Items.f_42517_);
+					_stktoadd.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+				}
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((NatygamorsModModBlocks.BOOKSHELF_FILLED_5.get()).m_49966_());
+					BlockState _bs = ((NatygamorsModModBlocks.CHSELED_BOOKSHELF.get()).m_49966_());
 					BlockState _bso = world.m_8055_(_bp);
-					// carry over matching block state properties from the current block
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
@@ -70,19 +77,9 @@ execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_12
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-				if (entity instanceof Player _player) {
-					ItemStack _stktoadd = new ItemStack(Items.f_42517_);
-					_stktoadd.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
-				}
-				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				}
 			}
 		}
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_))) {
-			// This runs before the FILLED_1 step at the end, so a FILLED_2 shelf reaches that step
-			// again in the same call.
 			if (((NatygamorsModModBlocks.BOOKSHELF_FILLED_2.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -108,8 +105,6 @@ execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_12
 				}
 			}
 		}
-		// The FILLED_2 step has already run by now, so the FILLED_2 state set here is not matched
-		// again this call.
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_))) {
 			if (((NatygamorsModModBlocks.BOOKSHELF_FILLED_3.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 				{
@@ -136,7 +131,6 @@ execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_12
 				}
 			}
 		}
-		// Likewise, the FILLED_3 state set here comes after the FILLED_3 step and is left as is.
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_))) {
 			if (((NatygamorsModModBlocks.BOOKSHELF_FILLED_4.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 				{
@@ -163,7 +157,6 @@ execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_12
 				}
 			}
 		}
-		// Also matches shelves that the first step has just changed.
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_))) {
 			if (((NatygamorsModModBlocks.BOOKSHELF_FILLED_5.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 				{
@@ -190,22 +183,13 @@ execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_12
 				}
 			}
 		}
-		// Last step. It swings and gives the item before replacing the block, unlike the steps
-		// above; the end result is the same.
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42517_))) {
-			if (((NatygamorsModModBlocks.BOOKSHELF_FILLED_1.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
-				if (entity instanceof LivingEntity _entity) {
-					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				}
-				if (entity instanceof Player _player) {
-					ItemStack _stktoadd = new ItemStack(Items.f_42517_);
-					_stktoadd.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
-				}
+			if (((NatygamorsModModBlocks.BOOKSHELF_FILLED.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
-					BlockState _bs = ((NatygamorsModModBlocks.CHSELED_BOOKSHELF.get()).m_49966_());
+					BlockState _bs = ((NatygamorsModModBlocks.BOOKSHELF_FILLED_5.get()).m_49966_());
 					BlockState _bso = world.m_8055_(_bp);
+					// carry over matching block state properties from the current block
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
@@ -215,6 +199,14 @@ execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_12
 							}
 					}
 					world.m_7731_(_bp, _bs, 3);
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoadd = new ItemStack(Items.f_42517_);
+					_stktoadd.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+				}
+				if (entity instanceof LivingEntity _entity) {
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				}
 			}
 		}

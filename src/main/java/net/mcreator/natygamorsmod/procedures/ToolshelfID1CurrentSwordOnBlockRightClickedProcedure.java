@@ -26,9 +26,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ToolshelfID1CurrentSwordOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null) return;
-		// Any held item other than f_42423_, including an empty hand or a non-living entity,
+		// Any held item other than f_42422_, including an empty hand or a non-living entity,
 		// resets the shelf and gives a player one f_42420_.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42423_)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42422_)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(Items.f_42420_);
 				_stktoadd.m_41764_(1);
@@ -53,7 +53,7 @@ public class ToolshelfID1CurrentSwordOnBlockRightClickedProcedure {
 		}
 		// Reads the held item again. It only differs from the first check if the item given above
 		// changed the main hand.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_)) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42422_)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
@@ -95,12 +95,12 @@ public class ToolshelfID1CurrentSwordOnBlockRightClickedProcedure {
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				// The item is removed three ticks after the block has changed. Any one f_42423_ in
+				// The item is removed three ticks after the block has changed. Any one f_42422_ in
 				// the inventory is removed, not necessarily the held stack, and only when the
 				// entity is a Player.
 				NatygamorsModMod.queueServerWork(3, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(Items.f_42423_);
+						ItemStack _stktoremove = new ItemStack(Items.f_42422_);
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 					}
 				});
