@@ -1,0 +1,75 @@
+package net.mcreator.natygamorsmod.block;
+
+import java.util.function.Function;
+
+import net.mcreator.natygamorsmod.NatygamorsModMod;
+import net.mcreator.natygamorsmod.init.NatygamorsModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class TheVoidPortalBlock extends Block {
+	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("natygamors_mod:the_void"));
+
+	public TheVoidPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60910_().m_60953_(s -> 11).m_222994_());
+	}
+
+	/**
+	 * Lights the portal in the free space at pos and the block above it (two high, so a player fits).
+	 */
+	public static void portalSpawn(LevelAccessor world, BlockPos pos) {
+		for (BlockPos p : new BlockPos[]{pos, pos.m_7494_()})
+			if (world.m_46859_(p))
+				world.m_7731_(p, NatygamorsModModBlocks.THE_VOID_PORTAL.get().m_49966_(), 3);
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (world.m_5776_() || !entity.m_6072_())
+			return;
+		// Standing in a portal keeps the cooldown up, so an entity that has just arrived stays
+		// until it steps out and back in.
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
+		entity.m_20091_();
+		NatygamorsModMod.queueServerWork(40, () -> {
+			if (entity.m_6084_() && entity.f_19853_.m_8055_(entity.m_20183_()).m_60734_() == this)
+				teleportToDimension(entity, entity.f_19853_.m_46472_() != DIMENSION ? DIMENSION : Level.f_46428_);
+		});
+	}
+
+	private static void teleportToDimension(Entity entity, ResourceKey<Level> destinationType) {
+		ServerLevel destination = entity.m_20194_().m_129880_(destinationType);
+		if (destination == null)
+			return;
+		// Same x, y and z in the destination; a portal and a floor under it are built there if missing.
+		entity.changeDimension(destination, new ITeleporter() {
+			@Override
+			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+				Entity moved = repositionEntity.apply(false);
+				BlockPos pos = moved.m_20183_();
+				for (int dx = -1; dx <= 1; dx++)
+					for (int dz = -1; dz <= 1; dz++)
+						if (destWorld.m_46859_(pos.m_7918_(dx, -1, dz)))
+							destWorld.m_7731_(pos.m_7918_(dx, -1, dz), NatygamorsModModBlocks.VOIDSTONE.get().m_49966_(), 3);
+				portalSpawn(destWorld, pos);
+				moved.m_20091_();
+				return moved;
+			}
+		});
+	}
+}

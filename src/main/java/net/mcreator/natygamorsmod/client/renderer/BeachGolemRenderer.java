@@ -1,0 +1,18 @@
+package net.mcreator.natygamorsmod.client.renderer;
+
+import net.mcreator.natygamorsmod.client.model.ModelBeachGolem;
+import net.mcreator.natygamorsmod.entity.BeachGolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BeachGolemRenderer extends MobRenderer<BeachGolemEntity, ModelBeachGolem<BeachGolemEntity>> {
+	public BeachGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBeachGolem<>(context.m_174023_(ModelBeachGolem.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BeachGolemEntity entity) {
+		return new ResourceLocation("natygamors_mod:textures/entities/beach_golem.png");
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.natygamorsmod.entity;
+
+import net.mcreator.natygamorsmod.init.NatygamorsModModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Flies like an arrow, hurts what it hits and leaves nothing to pick up.
+ */
+public class IceawndEntity extends AbstractArrow {
+	public IceawndEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NatygamorsModModEntities.ICEAWND.get(), world);
+	}
+
+	public IceawndEntity(EntityType<? extends IceawndEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IceawndEntity(EntityType<? extends IceawndEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * A shot that lands in a block goes away instead of staying stuck.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Shoots from the shooter's eyes along its look, at twice the given power.
+	 */
+	public static IceawndEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		IceawndEntity entityarrow = new IceawndEntity(NatygamorsModModEntities.ICEAWND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:item.wand_use")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

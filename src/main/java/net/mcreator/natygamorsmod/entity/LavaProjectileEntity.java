@@ -1,0 +1,78 @@
+package net.mcreator.natygamorsmod.entity;
+
+import net.mcreator.natygamorsmod.init.NatygamorsModModEntities;
+import net.mcreator.natygamorsmod.init.NatygamorsModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Flies like an arrow, hurts what it hits and leaves nothing to pick up; drawn as its item.
+ */
+public class LavaProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public LavaProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NatygamorsModModEntities.LAVA_PROJECTILE.get(), world);
+	}
+
+	public LavaProjectileEntity(EntityType<? extends LavaProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LavaProjectileEntity(EntityType<? extends LavaProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws for this projectile.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NatygamorsModModItems.LAVA_PROJECTILE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * A shot that lands in a block goes away instead of staying stuck.
+	 */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Shoots from the shooter's eyes along its look, at twice the given power.
+	 */
+	public static LavaProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		LavaProjectileEntity entityarrow = new LavaProjectileEntity(NatygamorsModModEntities.LAVA_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.natygamorsmod.item;
+
+import net.mcreator.natygamorsmod.init.NatygamorsModModItems;
+import net.mcreator.natygamorsmod.init.NatygamorsModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class ManstealSawItem extends AxeItem {
+	public ManstealSawItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) NatygamorsModModItems.MANSTEAL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD));
+	}
+}

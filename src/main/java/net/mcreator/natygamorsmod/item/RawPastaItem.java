@@ -1,0 +1,12 @@
+package net.mcreator.natygamorsmod.item;
+
+import net.mcreator.natygamorsmod.init.NatygamorsModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawPastaItem extends Item {
+	public RawPastaItem() {
+		super(new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.natygamorsmod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.natygamorsmod.init.NatygamorsModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The bag slots are the stone golem's own item handler, so nothing is given back on close: what
+ * is put in stays with the golem.
+ */
+public class StoneGolemInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public StoneGolemInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NatygamorsModModMenus.STONE_GOLEM_INVENTORY.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(9);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			// After the position: a padding byte, then the id of the golem whose bag this is.
+			extraData.readByte();
+			Entity golem = world.m_6815_(extraData.m_130242_());
+			if (golem != null)
+				golem.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		}
+		for (int i = 0; i < 9; ++i)
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + i * 18, 20)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 98 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 156));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index < 9 ? !this.m_38903_(stack, 9, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 9, false))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return copy;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

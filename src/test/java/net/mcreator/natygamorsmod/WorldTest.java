@@ -1,0 +1,120 @@
+package net.mcreator.natygamorsmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.natygamorsmod.block.TheVoidPortalBlock;
+import net.mcreator.natygamorsmod.init.NatygamorsModModBiomes;
+import net.mcreator.natygamorsmod.init.NatygamorsModModBlocks;
+import net.mcreator.natygamorsmod.init.NatygamorsModModItems;
+import net.mcreator.natygamorsmod.world.biome.BloomingForestBiome;
+import net.mcreator.natygamorsmod.world.features.PumpstoneSpike0Feature;
+import net.mcreator.natygamorsmod.world.features.ores.RemoOreFeature;
+import net.mcreator.natygamorsmod.world.features.ores.RubyOreFeature;
+import net.mcreator.natygamorsmod.world.features.ores.VoidstoneFeature;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.Vec3i;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class WorldTest {
+	private static final ResourceKey<Level> THE_VOID = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("natygamors_mod:the_void"));
+	private static final ResourceKey<Level> PUMP_CRANS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("natygamors_mod:pump_crans"));
+	private static final BlockPos ORIGIN = new BlockPos(8, 20, 8);
+	private MinecraftServer server;
+
+	@BeforeEach
+	void start() {
+		Main.boot();
+		server = Main.startWorld();
+	}
+
+	private Block placeAt(ResourceKey<Level> dimension, Holder<? extends ConfiguredFeature<?, ?>> feature, Block before) {
+		ServerLevel level = server.m_129880_(dimension);
+		level.m_7731_(ORIGIN, before.m_49966_(), 3);
+		feature.m_203334_().m_224953_(level, null, level.m_213780_(), ORIGIN);
+		return level.m_8055_(ORIGIN).m_60734_();
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.m_5705_(() -> true);
+	}
+
+	@Test
+	void oresGenerateOnlyInTheirDimension() {
+		assertSame(NatygamorsModModBlocks.RUBY_ORE.get(), placeAt(Level.f_46428_, RubyOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_));
+		assertSame(Blocks.f_50069_, placeAt(Level.f_46429_, RubyOreFeature.CONFIGURED_FEATURE, Blocks.f_50069_));
+		assertSame(NatygamorsModModBlocks.REMO_ORE.get(), placeAt(Level.f_46430_, RemoOreFeature.CONFIGURED_FEATURE, Blocks.f_50259_));
+		assertSame(Blocks.f_50259_, placeAt(Level.f_46428_, RemoOreFeature.CONFIGURED_FEATURE, Blocks.f_50259_));
+		assertSame(NatygamorsModModBlocks.VOIDSTONE.get(), placeAt(THE_VOID, VoidstoneFeature.CONFIGURED_FEATURE, Blocks.f_50016_));
+		assertSame(Blocks.f_50016_, placeAt(Level.f_46428_, VoidstoneFeature.CONFIGURED_FEATURE, Blocks.f_50016_));
+	}
+
+	@Test
+	void pumpstoneSpikeBuildsItsTemplateOnlyInPumpCrans() {
+		ServerLevel overworld = server.m_129783_();
+		BlockPos source = new BlockPos(40, 100, 40);
+		overworld.m_7731_(source, NatygamorsModModBlocks.PUMPSTONE.get().m_49966_(), 3);
+		overworld.m_215082_().m_230359_(new ResourceLocation("natygamors_mod", "pumpstone_spike_0")).m_163802_(overworld, source, new Vec3i(1, 1, 1), false, null);
+		assertSame(NatygamorsModModBlocks.PUMPSTONE.get(), placeAt(PUMP_CRANS, PumpstoneSpike0Feature.CONFIGURED_FEATURE, Blocks.f_50016_));
+		assertSame(Blocks.f_50016_, placeAt(Level.f_46428_, PumpstoneSpike0Feature.CONFIGURED_FEATURE, Blocks.f_50016_));
+	}
+
+	@Test
+	void theEightBiomesAreRegisteredAndBloomingForestJoinsTheOverworld() {
+		for (String name : List.of("blooming_forest", "deep_depths", "haunting_forest", "haunting_mountains", "pumpkin_blooms", "tangle_forest", "tuff_caves", "voided_ruins"))
+			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("natygamors_mod", name)), name);
+		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_63990_().m_62218_();
+		assertTrue(source.f_48435_.m_186850_().stream()
+				.anyMatch(p -> p.getFirst() == BloomingForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == NatygamorsModModBiomes.BLOOMING_FOREST.get()));
+	}
+
+	@Test
+	void theVoidPortalTakesThePlayerThereAndBack() {
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		ServerLevel overworld = server.m_129783_();
+		BlockPos floor = new BlockPos(2, 64, 2);
+		ItemStack igniter = new ItemStack(NatygamorsModModItems.THE_VOID.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
+		player.f_8941_.m_7179_(player, overworld, igniter, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
+		assertTrue(overworld.m_8055_(floor.m_7494_()).m_60734_() instanceof TheVoidPortalBlock);
+		player.m_6034_(2.5, 65, 2.5);
+		tick(60);
+		assertEquals(THE_VOID, player.f_19853_.m_46472_());
+		assertEquals(2, player.m_20183_().m_123341_());
+		assertEquals(2, player.m_20183_().m_123343_());
+		// Step out of the portal there until the cooldown is over, then back in.
+		player.m_6034_(3.5, 65, 2.5);
+		tick(20);
+		assertEquals(THE_VOID, player.f_19853_.m_46472_());
+		player.m_6034_(2.5, 65, 2.5);
+		for (int i = 0; i < 60; i++) { tick(1); System.out.println("DBG " + i + " " + player + " cd=" + player.f_19839_ + " " + player.f_19853_.m_46472_() + " " + player.f_19853_.m_8055_(player.m_20183_()).m_60734_() + " box=" + player.m_20191_()); }
+		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+	}
+}

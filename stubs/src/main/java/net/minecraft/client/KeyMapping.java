@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyMapping {
+	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
+	private final String name;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.category = category;
+		f_90809_.put(name, this);
+	}
+
+	public boolean m_90857_() {
+		return this.isDown;
+	}
+
+	public String m_90858_() {
+		return this.category;
+	}
+
+	public boolean m_90859_() {
+		if (this.clickCount == 0)
+			return false;
+		--this.clickCount;
+		return true;
+	}
+
+	public String m_90860_() {
+		return this.name;
+	}
+
+	public void m_7249_(boolean down) {
+		if (down && !this.isDown)
+			++this.clickCount;
+		this.isDown = down;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public final int f_92710_ = 9;
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen != null)
+			screen.drawnTexts.add(text);
+		return (int) x + this.m_92895_(text);
+	}
+
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		return this.m_92883_(poseStack, text.getString(), x, y, color);
+	}
+
+	public int m_92895_(String text) {
+		return text.length() * 6;
+	}
+}

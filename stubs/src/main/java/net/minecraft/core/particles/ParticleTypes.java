@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123777_ = new SimpleParticleType(true);
+}

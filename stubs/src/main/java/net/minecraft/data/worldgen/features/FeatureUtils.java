@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.data.worldgen.features;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class FeatureUtils {
+	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) {
+		return new RandomPatchConfiguration(tries, 7, 3, feature);
+	}
+
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> allowedOn, int tries) {
+		BlockPredicate predicate = allowedOn.isEmpty() ? BlockPredicate.f_190393_
+				: BlockPredicate.m_190404_(BlockPredicate.f_190393_, (level, pos) -> allowedOn.contains(level.m_8055_(pos.m_7495_()).m_60734_()));
+		return m_206470_(tries, PlacementUtils.m_206498_(feature, config, predicate));
+	}
+
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> m_206485_(String id, Feature<NoneFeatureConfiguration> feature) {
+		return m_206488_(id, feature, NoneFeatureConfiguration.f_67816_);
+	}
+
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+		return Holder.<ConfiguredFeature<FC, ?>>m_205709_(new ConfiguredFeature<>(feature, config));
+	}
+}

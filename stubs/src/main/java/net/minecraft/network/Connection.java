@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.network;
+
+import net.minecraft.network.protocol.PacketFlow;
+
+public class Connection {
+	public Connection(PacketFlow receiving) {
+	}
+}

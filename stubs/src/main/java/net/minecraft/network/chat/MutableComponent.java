@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final StringBuilder text;
+
+	MutableComponent(String text) {
+		this.text = new StringBuilder(text);
+	}
+
+	@Override
+	public String getString() {
+		return this.text.toString();
+	}
+
+	@Override
+	public String toString() {
+		return this.getString();
+	}
+}

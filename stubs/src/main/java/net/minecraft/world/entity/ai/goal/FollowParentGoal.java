@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.animal.Animal;
+
+public class FollowParentGoal extends Goal {
+	public FollowParentGoal(Animal animal, double speedModifier) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

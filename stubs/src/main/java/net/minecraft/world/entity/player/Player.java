@@ -1,0 +1,187 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+
+	public Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+		this.f_36095_ = new InventoryMenu(this.inventory, !level.f_46443_, this);
+		this.f_36096_ = this.f_36095_;
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D).m_22266_(Attributes.f_22283_);
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		this.cooldowns.m_41518_();
+		if (!this.f_19853_.f_46443_ && !this.f_36096_.m_6875_(this))
+			this.m_6915_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (this.m_21223_() > 0.0F && !this.m_5833_())
+			for (Entity entity : this.f_19853_.m_45933_(this, this.m_20191_().m_82377_(1.0D, 0.5D, 1.0D)))
+				if (!entity.m_213877_())
+					entity.m_6123_(this);
+	}
+
+	@Override
+	public int m_6078_() {
+		return 10;
+	}
+
+	public Inventory m_150109_() {
+		return this.inventory;
+	}
+
+	public Abilities m_150110_() {
+		return this.abilities;
+	}
+
+	public FoodData m_36324_() {
+		return this.foodData;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return this.cooldowns;
+	}
+
+	public boolean m_7500_() {
+		return this.abilities.f_35937_;
+	}
+
+	public boolean m_5833_() {
+		return false;
+	}
+
+	public String m_6302_() {
+		return this.name;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(this.name);
+	}
+
+	@Override
+	public boolean m_6673_(DamageSource source) {
+		return super.m_6673_(source) || this.abilities.f_35934_ && source != DamageSource.f_19317_ && !source.m_19378_();
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return this.inventory.m_36056_();
+		if (slot == EquipmentSlot.OFFHAND)
+			return this.inventory.f_35976_.get(0);
+		return this.inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			this.inventory.f_35974_.set(this.inventory.f_35977_, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			this.inventory.f_35976_.set(0, stack);
+		else
+			this.inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	public boolean m_36356_(ItemStack stack) {
+		return this.inventory.m_36054_(stack);
+	}
+
+	@Nullable
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20188_() - 0.3D, this.m_20189_(), stack);
+		item.m_32010_(40);
+		if (!this.f_19853_.f_46443_)
+			this.f_19853_.m_7967_(item);
+		return item;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return this.abilities.f_35934_ || canAlwaysEat || this.foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		this.foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return this.m_150110_().f_35938_;
+	}
+
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		if (this.m_5833_())
+			return InteractionResult.PASS;
+		ItemStack stack = this.m_21120_(hand);
+		int count = stack.m_41613_();
+		InteractionResult result = entity.m_6096_(this, hand);
+		if (result.m_19077_() && this.abilities.f_35937_ && stack == this.m_21120_(hand) && stack.m_41613_() < count)
+			stack.m_41764_(count);
+		return result.m_19077_() ? result : InteractionResult.PASS;
+	}
+
+	public void m_5706_(Entity target) {
+		target.m_6469_(DamageSource.m_19344_(this), (float) this.m_21133_(Attributes.f_22281_));
+	}
+
+	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	public void m_6915_() {
+		this.f_36096_.m_6877_(this);
+		this.f_36096_ = this.f_36095_;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+}

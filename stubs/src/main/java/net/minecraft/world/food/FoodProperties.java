@@ -1,0 +1,94 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean isMeat;
+	private final boolean canAlwaysEat;
+	private final boolean fastFood;
+	private final List<Pair<MobEffectInstance, Float>> effects;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood, List<Pair<MobEffectInstance, Float>> effects) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.isMeat = isMeat;
+		this.canAlwaysEat = canAlwaysEat;
+		this.fastFood = fastFood;
+		this.effects = effects;
+	}
+
+	public int m_38744_() {
+		return this.nutrition;
+	}
+
+	public float m_38745_() {
+		return this.saturationModifier;
+	}
+
+	public boolean m_38746_() {
+		return this.isMeat;
+	}
+
+	public boolean m_38747_() {
+		return this.canAlwaysEat;
+	}
+
+	public boolean m_38748_() {
+		return this.fastFood;
+	}
+
+	public List<Pair<MobEffectInstance, Float>> m_38749_() {
+		return this.effects;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean isMeat;
+		private boolean canAlwaysEat;
+		private boolean fastFood;
+		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
+
+		public FoodProperties.Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38757_() {
+			this.isMeat = true;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38765_() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38766_() {
+			this.fastFood = true;
+			return this;
+		}
+
+		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
+			this.effects.add(Pair.of(effect, probability));
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(this.nutrition, this.saturationModifier, this.isMeat, this.canAlwaysEat, this.fastFood, this.effects);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class CraftingContainer extends SimpleContainer {
+	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return this.block;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		return this.m_40576_(new BlockPlaceContext(context));
+	}
+
+	public InteractionResult m_40576_(BlockPlaceContext context) {
+		if (!context.m_7059_())
+			return InteractionResult.FAIL;
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		BlockState state = this.block.m_5573_(context);
+		if (state == null || !this.block.m_7898_(state, level, pos) || !this.m_7429_(context, state))
+			return InteractionResult.FAIL;
+		Player player = context.m_43723_();
+		ItemStack itemstack = context.m_43722_();
+		this.block.m_6402_(level, pos, state, player, itemstack);
+		if (player == null || !player.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
+		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
+	}
+}

@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+import java.util.Arrays;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.core.Registry;
+import net.minecraft.network.chat.Component;
+
+public abstract class CreativeModeTab {
+	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42054_);
+		}
+	};
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42517_);
+		}
+	};
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42448_);
+		}
+	};
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42406_);
+		}
+	};
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42423_);
+		}
+	};
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(Items.f_42425_);
+		}
+	};
+	private final int id;
+	private final String langId;
+	private ItemStack iconItemStack = ItemStack.f_41583_;
+
+	public CreativeModeTab(String label) {
+		this.id = f_40748_.length;
+		this.langId = label;
+		f_40748_ = Arrays.copyOf(f_40748_, this.id + 1);
+		f_40748_[this.id] = this;
+	}
+
+	public int m_40776_() {
+		return this.id;
+	}
+
+	public Component m_40786_() {
+		return Component.m_237115_("itemGroup." + this.langId);
+	}
+
+	public ItemStack m_40787_() {
+		if (this.iconItemStack.m_41619_())
+			this.iconItemStack = this.m_6976_();
+		return this.iconItemStack;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public void m_6151_(NonNullList<ItemStack> items) {
+		for (Item item : Registry.f_122827_)
+			item.m_6787_(this, items);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(this.m_46791_(), 0L, 0L, 0.0F);
+	}
+}

@@ -1,0 +1,110 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultBlockState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+	}
+
+	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
+		LootContext.Builder builder = new LootContext.Builder(level).m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(pos)).m_78972_(LootContextParams.f_81463_, tool)
+				.m_78984_(LootContextParams.f_81455_, entity).m_78984_(LootContextParams.f_81462_, blockEntity);
+		return state.m_60724_(builder);
+	}
+
+	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
+		m_49881_(state, level, pos, null, null, ItemStack.f_41583_);
+	}
+
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
+		if (level instanceof ServerLevel serverLevel)
+			for (ItemStack stack : m_49874_(state, serverLevel, pos, blockEntity, entity, tool))
+				m_49840_(level, pos, stack);
+	}
+
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.f_46443_ && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, stack));
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultBlockState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return this.defaultBlockState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return this.f_49792_;
+	}
+
+	@Nullable
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return this.m_49966_();
+	}
+
+	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
+		return new ItemStack(this);
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !state.m_60815_();
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.m_41439_(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + Registry.f_122824_.m_7981_(this) + "}";
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F, null, null, null, null, null);
+	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56754_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56758_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_56762_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_154654_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_154659_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_154663_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public static final SoundType f_154677_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
+	public final float f_56726_;
+	public final float f_56727_;
+	private final SoundEvent breakSound;
+	private final SoundEvent stepSound;
+	private final SoundEvent placeSound;
+	private final SoundEvent hitSound;
+	private final SoundEvent fallSound;
+
+	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
+		this.f_56726_ = volume;
+		this.f_56727_ = pitch;
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+		this.fallSound = fallSound;
+	}
+
+	public SoundEvent m_56775_() {
+		return this.breakSound;
+	}
+
+	public SoundEvent m_56776_() {
+		return this.stepSound;
+	}
+
+	public SoundEvent m_56777_() {
+		return this.placeSound;
+	}
+
+	public SoundEvent m_56778_() {
+		return this.hitSound;
+	}
+
+	public SoundEvent m_56779_() {
+		return this.fallSound;
+	}
+}

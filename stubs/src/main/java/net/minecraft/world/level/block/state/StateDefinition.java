@@ -1,0 +1,93 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S extends StateHolder<O, S>> {
+	private final O owner;
+	private final Map<String, Property<?>> propertiesByName;
+	private final List<S> states;
+
+	protected StateDefinition(O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
+		this.owner = owner;
+		this.propertiesByName = Collections.unmodifiableMap(propertiesByName);
+		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
+		combinations.add(new LinkedHashMap<>());
+		for (Property<?> property : propertiesByName.values()) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> combination : combinations)
+				for (Comparable<?> value : property.m_6908_()) {
+					Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(combination);
+					map.put(property, value);
+					next.add(map);
+				}
+			combinations = next;
+		}
+		Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
+		List<S> states = new ArrayList<>();
+		for (Map<Property<?>, Comparable<?>> combination : combinations) {
+			S state = factory.create(owner, combination);
+			state.table = table;
+			table.put(combination, state);
+			states.add(state);
+		}
+		this.states = Collections.unmodifiableList(states);
+	}
+
+	public List<S> m_61056_() {
+		return this.states;
+	}
+
+	public S m_61090_() {
+		return this.states.get(0);
+	}
+
+	public O m_61091_() {
+		return this.owner;
+	}
+
+	public Collection<Property<?>> m_61092_() {
+		return this.propertiesByName.values();
+	}
+
+	@Nullable
+	public Property<?> m_61081_(String name) {
+		return this.propertiesByName.get(name);
+	}
+
+	public interface Factory<O, S> {
+		S create(O owner, Map<Property<?>, Comparable<?>> values);
+	}
+
+	public static class Builder<O, S extends StateHolder<O, S>> {
+		private final O owner;
+		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties) {
+				if (this.properties.containsKey(property.m_61708_()))
+					throw new IllegalArgumentException(this.owner + " has duplicate property: " + property.m_61708_());
+				this.properties.put(property.m_61708_(), property);
+			}
+			return this;
+		}
+
+		public StateDefinition<O, S> m_61101_(StateDefinition.Factory<O, S> factory) {
+			return new StateDefinition<>(this.owner, factory, this.properties);
+		}
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Optional;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<NoneFeatureConfiguration> f_65759_ = new NoOpFeature(NoneFeatureConfiguration.f_67815_);
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(Codec.unit(null));
+	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(Codec.unit(null));
+	public static final Feature<OreConfiguration> f_65731_ = new OreFeature(OreConfiguration.f_67837_);
+	public static final Feature<BlockColumnConfiguration> f_190875_ = new BlockColumnFeature(Codec.unit(null));
+	public Feature(Codec<FC> codec) {
+	}
+
+	public boolean m_225028_(FC config, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
+		return this.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, chunkGenerator, random, origin, config));
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

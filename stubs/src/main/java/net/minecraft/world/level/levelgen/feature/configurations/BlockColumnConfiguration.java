@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record BlockColumnConfiguration(IntProvider height, BlockStateProvider provider) implements FeatureConfiguration {
+	public static BlockColumnConfiguration m_191224_(IntProvider height, BlockStateProvider provider) {
+		return new BlockColumnConfiguration(height, provider);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of());
+	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
+	private final List<Block> toIgnore;
+
+	public BlockIgnoreProcessor(List<Block> toIgnore) {
+		this.toIgnore = toIgnore;
+	}
+
+	@Override
+	@Nullable
+	public BlockState process(BlockState state) {
+		return this.toIgnore.contains(state.m_60734_()) ? null : state;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	private RandomSource random;
+	private boolean ignoreEntities;
+	private final List<StructureProcessor> processors = new ArrayList<>();
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_230324_(RandomSource random) {
+		this.random = random;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		this.processors.add(processor);
+		return this;
+	}
+
+	public Mirror m_74401_() {
+		return this.mirror;
+	}
+
+	public Rotation m_74404_() {
+		return this.rotation;
+	}
+
+	public List<StructureProcessor> m_74411_() {
+		return this.processors;
+	}
+}

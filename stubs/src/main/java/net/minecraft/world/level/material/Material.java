@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material(false, true, PushReaction.NORMAL);
+	public static final Material f_76298_ = new Material(false, false, PushReaction.BLOCK);
+	public static final Material f_76305_ = new Material(false, true, PushReaction.DESTROY);
+	public static final Material f_76310_ = new Material(false, false, PushReaction.DESTROY);
+	public static final Material f_76300_ = new Material(false, false, PushReaction.DESTROY);
+	public static final Material f_76302_ = new Material(false, true, PushReaction.DESTROY);
+	public static final Material f_76274_ = new Material(true, false, PushReaction.DESTROY);
+	public static final Material f_76275_ = new Material(true, false, PushReaction.NORMAL);
+	public static final Material f_76278_ = new Material(true, false, PushReaction.NORMAL);
+	public static final Material f_76279_ = new Material(true, false, PushReaction.NORMAL);
+	public static final Material f_76314_ = new Material(true, false, PushReaction.NORMAL);
+	public static final Material f_76315_ = new Material(true, false, PushReaction.NORMAL);
+	public static final Material f_76317_ = new Material(true, false, PushReaction.NORMAL);
+	public static final Material f_76320_ = new Material(true, false, PushReaction.NORMAL);
+	public static final Material f_76272_ = new Material(true, false, PushReaction.NORMAL);
+	public static final Material f_76271_ = new Material(true, false, PushReaction.DESTROY);
+	public static final Material f_76285_ = new Material(true, false, PushReaction.DESTROY);
+	public static final Material f_76313_ = new Material(true, false, PushReaction.NORMAL);
+	private final boolean solid;
+	private final boolean replaceable;
+	private final PushReaction pushReaction;
+
+	private Material(boolean solid, boolean replaceable, PushReaction pushReaction) {
+		this.solid = solid;
+		this.replaceable = replaceable;
+		this.pushReaction = pushReaction;
+	}
+
+	public boolean m_76333_() {
+		return this.solid;
+	}
+
+	public boolean m_76336_() {
+		return this.replaceable;
+	}
+
+	public PushReaction m_76341_() {
+		return this.pushReaction;
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class AABB {
+	public final double f_82288_;
+	public final double f_82289_;
+	public final double f_82290_;
+	public final double f_82291_;
+	public final double f_82292_;
+	public final double f_82293_;
+
+	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.f_82288_ = Math.min(x1, x2);
+		this.f_82289_ = Math.min(y1, y2);
+		this.f_82290_ = Math.min(z1, z2);
+		this.f_82291_ = Math.max(x1, x2);
+		this.f_82292_ = Math.max(y1, y2);
+		this.f_82293_ = Math.max(z1, z2);
+	}
+
+	public AABB(BlockPos pos) {
+		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
+	}
+
+	public AABB(Vec3 a, Vec3 b) {
+		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
+	}
+
+	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
+		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);
+	}
+
+	public AABB m_82377_(double x, double y, double z) {
+		return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
+	}
+
+	public AABB m_82400_(double amount) {
+		return this.m_82377_(amount, amount, amount);
+	}
+
+	public AABB m_82406_(double amount) {
+		return this.m_82400_(-amount);
+	}
+
+	public AABB m_82363_(double x, double y, double z) {
+		return new AABB(x < 0 ? this.f_82288_ + x : this.f_82288_, y < 0 ? this.f_82289_ + y : this.f_82289_, z < 0 ? this.f_82290_ + z : this.f_82290_,
+				x > 0 ? this.f_82291_ + x : this.f_82291_, y > 0 ? this.f_82292_ + y : this.f_82292_, z > 0 ? this.f_82293_ + z : this.f_82293_);
+	}
+
+	public AABB m_82369_(Vec3 v) {
+		return this.m_82363_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	public AABB m_82386_(double x, double y, double z) {
+		return new AABB(this.f_82288_ + x, this.f_82289_ + y, this.f_82290_ + z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
+	}
+
+	public AABB m_82383_(Vec3 v) {
+		return this.m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return this.f_82288_ < x2 && this.f_82291_ > x1 && this.f_82289_ < y2 && this.f_82292_ > y1 && this.f_82290_ < z2 && this.f_82293_ > z1;
+	}
+
+	public boolean m_82381_(AABB o) {
+		return this.m_82314_(o.f_82288_, o.f_82289_, o.f_82290_, o.f_82291_, o.f_82292_, o.f_82293_);
+	}
+
+	public boolean m_82393_(double x, double y, double z) {
+		return x >= this.f_82288_ && x < this.f_82291_ && y >= this.f_82289_ && y < this.f_82292_ && z >= this.f_82290_ && z < this.f_82293_;
+	}
+
+	public boolean m_82390_(Vec3 v) {
+		return this.m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	public Vec3 m_82399_() {
+		return new Vec3((this.f_82288_ + this.f_82291_) / 2, (this.f_82289_ + this.f_82292_) / 2, (this.f_82290_ + this.f_82293_) / 2);
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + this.f_82288_ + ", " + this.f_82289_ + ", " + this.f_82290_ + "] -> [" + this.f_82291_ + ", " + this.f_82292_ + ", " + this.f_82293_ + "]";
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.eventbus.api.Cancelable;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	private final BlockPos pos;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+	}
+
+	public InteractionHand getHand() {
+		return this.hand;
+	}
+
+	public BlockPos getPos() {
+		return this.pos;
+	}
+
+	public Level getLevel() {
+		return this.getEntity().f_19853_;
+	}
+
+	@Cancelable
+	public static class RightClickBlock extends PlayerInteractEvent {
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
+			super(player, hand, pos);
+		}
+	}
+}

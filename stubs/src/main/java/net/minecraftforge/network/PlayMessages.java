@@ -1,0 +1,9 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private SpawnEntity() {
+		}
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ForgeRegistry<?> forgeRegistry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, ForgeRegistry<?> forgeRegistry) {
+		this.registryKey = registryKey;
+		this.forgeRegistry = forgeRegistry;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (this.registryKey.equals(registryKey))
+			((ForgeRegistry<T>) this.forgeRegistry).register(name, valueSupplier.get());
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterEvent.RegisterHelper<T>> consumer) {
+		if (this.registryKey.equals(registryKey))
+			consumer.accept((name, value) -> this.register(registryKey, name, () -> value));
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return this.registryKey;
+	}
+
+	@FunctionalInterface
+	public interface RegisterHelper<T> {
+		void register(ResourceLocation name, T value);
+
+		default void register(String name, T value) {
+			this.register(new ResourceLocation(name), value);
+		}
+	}
+}
