@@ -111,6 +111,7 @@ class ItemsTest {
 
 	@Test
 	void remoChestplateReducesDamage() {
+		// Cactus damage, unlike the generic source, is reduced by armour.
 		player.m_6469_(DamageSource.f_19314_, 10);
 		float bare = 20 - player.m_21223_();
 		player.m_21153_(20);

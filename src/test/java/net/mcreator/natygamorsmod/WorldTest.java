@@ -114,7 +114,7 @@ class WorldTest {
 		tick(20);
 		assertEquals(THE_VOID, player.f_19853_.m_46472_());
 		player.m_6034_(2.5, 65, 2.5);
-		for (int i = 0; i < 60; i++) { tick(1); System.out.println("DBG " + i + " " + player + " cd=" + player.f_19839_ + " " + player.f_19853_.m_46472_() + " " + player.f_19853_.m_8055_(player.m_20183_()).m_60734_() + " box=" + player.m_20191_()); }
+		tick(60);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
 	}
 }

@@ -48,7 +48,7 @@ public class TheVoidPortalBlock extends Block {
 		entity.m_20091_();
 		NatygamorsModMod.queueServerWork(40, () -> {
 			if (entity.m_6084_() && entity.f_19853_.m_8055_(entity.m_20183_()).m_60734_() == this)
-				teleportToDimension(entity, entity.f_19853_.m_46472_() != DIMENSION ? DIMENSION : Level.f_46428_);
+				teleportToDimension(entity, DIMENSION.equals(entity.f_19853_.m_46472_()) ? Level.f_46428_ : DIMENSION);
 		});
 	}
 

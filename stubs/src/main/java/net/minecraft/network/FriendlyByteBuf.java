@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.core.BlockPos;

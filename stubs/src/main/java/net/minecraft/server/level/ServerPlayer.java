@@ -50,18 +50,4 @@ public class ServerPlayer extends Player {
 		this.containerCounter = this.containerCounter % 100 + 1;
 		return this.containerCounter;
 	}
-
-	@Override
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
-		if (this.f_36096_ != this.f_36095_)
-			this.m_6915_();
-		int id = this.m_9217_();
-		AbstractContainerMenu menu = provider.m_7208_(id, this.m_150109_(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		this.f_36096_ = menu;
-		return OptionalInt.of(id);
-	}
 }

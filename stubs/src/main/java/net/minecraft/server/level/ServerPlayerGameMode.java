@@ -20,7 +20,6 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
-	private GameType previousGameModeForPlayer;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		this.f_9245_ = player;
@@ -30,14 +29,9 @@ public class ServerPlayerGameMode {
 		return this.gameModeForPlayer;
 	}
 
-	public GameType m_9293_() {
-		return this.previousGameModeForPlayer;
-	}
-
 	public boolean m_143473_(GameType gameType) {
 		if (gameType == this.gameModeForPlayer)
 			return false;
-		this.previousGameModeForPlayer = this.gameModeForPlayer;
 		this.gameModeForPlayer = gameType;
 		gameType.m_46398_(this.f_9245_.m_150110_());
 		return true;

@@ -52,26 +52,19 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19860_;
 	public boolean f_19861_;
 	public float f_19789_;
-	public float f_19793_ = 0.6F;
 	public boolean f_19794_;
 	public int f_19839_;
-	protected boolean f_19817_;
 	private boolean noGravity;
 	private boolean silent;
-	private boolean invulnerable;
 	private boolean shiftKeyDown;
-	private int remainingFireTicks;
 	public int f_19797_;
 	@Nullable
 	private Entity.RemovalReason removalReason;
 	private EntityDimensions dimensions;
 	private AABB bb;
-	private Pose pose = Pose.STANDING;
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
 	private Entity vehicle;
-	@Nullable
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -92,10 +85,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.uuid;
 	}
 
-	public void m_20084_(UUID uuid) {
-		this.uuid = uuid;
-	}
-
 	public Level m_9236_() {
 		return this.f_19853_;
 	}
@@ -103,10 +92,6 @@ public abstract class Entity implements ICapabilityProvider {
 	@Nullable
 	public MinecraftServer m_20194_() {
 		return this.f_19853_.m_7654_();
-	}
-
-	public RandomSource m_217043_() {
-		return this.f_19796_;
 	}
 
 	public Packet<?> m_5654_() {
@@ -126,11 +111,6 @@ public abstract class Entity implements ICapabilityProvider {
 		++this.f_19797_;
 		if (this.f_19839_ > 0)
 			--this.f_19839_;
-		if (this.remainingFireTicks > 0) {
-			if (!this.m_5825_() && this.remainingFireTicks % 20 == 0)
-				this.m_6469_(DamageSource.f_19307_, 1.0F);
-			--this.remainingFireTicks;
-		}
 		if (this.vehicle != null)
 			this.vehicle.m_7332_(this);
 	}
@@ -205,10 +185,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.bb = this.dimensions.m_20393_(x, y, z);
 	}
 
-	public void m_146884_(Vec3 pos) {
-		this.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.m_6034_(x, y, z);
 		this.f_19854_ = x;
@@ -218,10 +194,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_146926_(xRot);
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		this.m_7678_(x, y, z, this.yRot, this.xRot);
 	}
 
 	public Vec3 m_20184_() {
@@ -256,26 +228,13 @@ public abstract class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	protected void m_19915_(float yRot, float xRot) {
-		this.m_146922_(yRot % 360.0F);
-		this.m_146926_(xRot % 360.0F);
-	}
-
 	public void m_5618_(float yBodyRot) {
 	}
 
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public float m_6080_() {
-		return 0.0F;
-	}
-
 	public Vec3 m_20154_() {
-		return this.m_20171_(this.xRot, this.yRot);
-	}
-
-	public Vec3 m_20252_(float partialTicks) {
 		return this.m_20171_(this.xRot, this.yRot);
 	}
 
@@ -287,10 +246,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20096_() {
 		return this.f_19861_;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.f_19861_ = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -309,14 +264,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean m_20147_() {
-		return this.invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean m_6144_() {
 		return this.shiftKeyDown;
 	}
@@ -325,57 +272,16 @@ public abstract class Entity implements ICapabilityProvider {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public void m_20254_(int seconds) {
-		this.remainingFireTicks = Math.max(this.remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return this.remainingFireTicks > 0 && !this.m_5825_();
-	}
-
-	public void m_20095_() {
-		this.remainingFireTicks = 0;
-	}
-
 	public boolean m_5825_() {
 		return this.type.m_20672_();
-	}
-
-	public boolean m_20069_() {
-		return this.f_19853_.m_8055_(this.m_20183_()).m_60734_() == Blocks.f_49990_;
-	}
-
-	public EntityDimensions m_6972_(Pose pose) {
-		return this.type.m_20680_();
-	}
-
-	public void m_6210_() {
-		this.dimensions = this.m_6972_(this.pose);
-		this.m_6034_(this.x, this.y, this.z);
-	}
-
-	public Pose m_20089_() {
-		return this.pose;
-	}
-
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
 	}
 
 	public AABB m_20191_() {
 		return this.bb;
 	}
 
-	public void m_20011_(AABB bb) {
-		this.bb = bb;
-	}
-
 	public float m_20205_() {
 		return this.dimensions.f_20377_;
-	}
-
-	public float m_20206_() {
-		return this.dimensions.f_20378_;
 	}
 
 	public float m_20192_() {
@@ -384,14 +290,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20188_() {
 		return this.y + this.m_20192_();
-	}
-
-	public Vec3 m_146892_() {
-		return new Vec3(this.x, this.m_20188_(), this.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(this.m_20280_(other));
 	}
 
 	public double m_20280_(Entity other) {
@@ -422,7 +320,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return this.m_213877_() || this.invulnerable && source != DamageSource.f_19317_ && !source.m_19378_();
+		return this.m_213877_();
 	}
 
 	public void m_6123_(Player player) {
@@ -434,15 +332,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_6087_() {
 		return false;
-	}
-
-	public boolean m_6094_() {
-		return false;
-	}
-
-	@Nullable
-	public ItemEntity m_19998_(ItemLike item) {
-		return this.m_19983_(new ItemStack(item));
 	}
 
 	@Nullable
@@ -461,24 +350,11 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Component m_7755_() {
-		return this.customName != null ? this.customName : this.type.m_20676_();
+		return this.type.m_20676_();
 	}
 
 	public Component m_5446_() {
 		return this.m_7755_();
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return this.customName;
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	public boolean m_8077_() {
-		return this.customName != null;
 	}
 
 	public boolean m_6084_() {
@@ -487,11 +363,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return this.removalReason != null;
-	}
-
-	@Nullable
-	public Entity.RemovalReason m_146911_() {
-		return this.removalReason;
 	}
 
 	public void m_142687_(Entity.RemovalReason reason) {
@@ -503,10 +374,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		this.m_142687_(Entity.RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		this.m_142687_(Entity.RemovalReason.KILLED);
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -555,16 +422,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.vehicle != null;
 	}
 
-	@Nullable
-	public Entity m_20202_() {
-		return this.vehicle;
-	}
-
-	@Nullable
-	public Entity m_6688_() {
-		return null;
-	}
-
 	public void m_7332_(Entity passenger) {
 		passenger.m_6034_(this.x, this.y + this.m_6048_() + passenger.m_6049_(), this.z);
 	}
@@ -591,12 +448,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_20092_() {
 		return this.f_19839_ > 0;
-	}
-
-	@Nullable
-	public Entity m_5489_(ServerLevel destination) {
-		return this.changeDimension(destination, new ITeleporter() {
-		});
 	}
 
 	@Nullable

@@ -20,8 +20,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -32,7 +30,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
 	private float health;
@@ -48,15 +46,10 @@ public abstract class LivingEntity extends Entity {
 	public float f_20887_ = 0.02F;
 	public float f_20923_;
 	public float f_20924_;
-	public float f_20925_;
-	protected boolean f_20899_;
 	public boolean f_20911_;
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 	private int swingTime;
 	private float speed;
-	private int arrowCount;
-	@Nullable
-	private LivingEntity lastHurtByMob;
 	private boolean hurtByPlayer;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
@@ -65,7 +58,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		Arrays.fill(this.equipment, ItemStack.f_41583_);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = this.m_21233_();
 	}
 
@@ -141,21 +134,8 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public AttributeMap m_21204_() {
-		return this.attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return this.attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
-		return this.attributes.m_22181_(attribute);
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return this.attributes.m_22185_(attribute);
+		return this.attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -190,20 +170,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6094_() {
-		return this.m_6084_();
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_6673_(source) || this.f_19853_.f_46443_ || this.m_21224_())
 			return false;
 		if (!source.m_19376_())
 			amount *= 1.0F - Math.min(20, this.m_21230_()) / 25.0F;
-		if (source.m_7639_() instanceof LivingEntity attacker) {
-			this.lastHurtByMob = attacker;
-			this.hurtByPlayer |= attacker instanceof Player;
-		}
+		if (source.m_7639_() instanceof Player)
+			this.hurtByPlayer = true;
 		this.m_21153_(this.m_21223_() - amount);
 		if (this.m_21224_())
 			this.m_6667_(source);
@@ -250,19 +223,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
-	public LivingEntity m_21188_() {
-		return this.lastHurtByMob;
-	}
-
-	public void m_6703_(@Nullable LivingEntity entity) {
-		this.lastHurtByMob = entity;
-	}
-
-	public boolean m_7327_(Entity target) {
-		return false;
-	}
-
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
@@ -280,16 +240,8 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public boolean m_21222_() {
-		return this.m_6336_() == MobType.f_21641_;
-	}
-
 	public boolean m_6162_() {
 		return false;
-	}
-
-	public float m_6134_() {
-		return this.m_6162_() ? 0.5F : 1.0F;
 	}
 
 	protected void m_21217_() {
@@ -327,20 +279,6 @@ public abstract class LivingEntity extends Entity {
 		return this.activeEffects.remove(effect) != null;
 	}
 
-	public boolean m_21219_() {
-		boolean any = !this.activeEffects.isEmpty();
-		this.activeEffects.clear();
-		return any;
-	}
-
-	public Collection<MobEffectInstance> m_21221_() {
-		return this.activeEffects.values();
-	}
-
-	public Map<MobEffect, MobEffectInstance> m_21220_() {
-		return this.activeEffects;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return this.equipment[slot.ordinal()];
 	}
@@ -349,16 +287,8 @@ public abstract class LivingEntity extends Entity {
 		this.equipment[slot.ordinal()] = stack;
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR)
-				armor.add(this.m_6844_(slot));
-		return armor;
-	}
-
 	public int m_21230_() {
-		int armor = this.attributes.m_22171_(Attributes.f_22284_) ? (int) this.m_21133_(Attributes.f_22284_) : 0;
+		int armor = this.attributes.m_22258_(Attributes.f_22284_) ? (int) this.m_21133_(Attributes.f_22284_) : 0;
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && this.m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
 				armor += item.m_40404_();
@@ -381,10 +311,6 @@ public abstract class LivingEntity extends Entity {
 		return this.m_6844_(EquipmentSlot.OFFHAND);
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		this.m_21011_(hand, false);
-	}
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		this.f_20911_ = true;
 		this.f_20912_ = hand;
@@ -392,17 +318,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) {
-	}
-
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	public int m_21234_() {
-		return this.arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
 	}
 
 	@Override
@@ -413,11 +328,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_5616_(float yHeadRot) {
 		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public float m_6080_() {
-		return this.f_20885_;
 	}
 
 	public void m_6672_(InteractionHand hand) {
@@ -467,14 +377,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !this.f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return this.f_20935_;
-	}
-
-	public int m_21212_() {
-		return this.f_20936_;
 	}
 
 	public InteractionHand m_7655_() {

@@ -7,15 +7,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,15 +22,10 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	protected PathNavigation f_21344_;
 	private boolean noAi;
-	private boolean persistenceRequired;
-	@Nullable
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.f_21344_ = this.m_6037_(level);
 		if (level != null && !level.f_46443_)
 			this.m_8099_();
 	}
@@ -46,20 +38,7 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || !level.m_8055_(pos.m_7495_()).m_60795_();
 	}
 
-	@Nullable
-	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData groupData, @Nullable CompoundTag tag) {
-		return groupData;
-	}
-
 	protected void m_8099_() {
-	}
-
-	protected PathNavigation m_6037_(Level level) {
-		return new GroundPathNavigation(this, level);
-	}
-
-	public PathNavigation m_21573_() {
-		return this.f_21344_;
 	}
 
 	@Nullable
@@ -79,40 +58,11 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(DamageSource.m_19370_(this), (float) this.m_21133_(Attributes.f_22281_));
-	}
-
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	@Nullable
-	public LivingEntity m_5448_() {
-		return this.target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
 	public boolean m_21525_() {
 		return this.noAi;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
-	public void m_21530_() {
-		this.persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return this.persistenceRequired;
-	}
-
-	public boolean m_8023_() {
-		return this.m_20159_();
 	}
 }

@@ -17,16 +17,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);

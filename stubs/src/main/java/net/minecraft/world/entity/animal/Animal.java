@@ -25,10 +25,6 @@ public abstract class Animal extends AgeableMob {
 		super(type, level);
 	}
 
-	public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return !level.m_8055_(pos.m_7495_()).m_60795_();
-	}
-
 	public boolean m_6898_(ItemStack stack) {
 		return stack.m_150930_(Items.f_42405_);
 	}

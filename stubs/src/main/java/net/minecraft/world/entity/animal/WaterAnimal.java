@@ -16,10 +16,6 @@ public abstract class WaterAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	public static boolean m_218282_(EntityType<? extends WaterAnimal> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_8055_(pos).m_60734_() == Blocks.f_49990_;
-	}
-
 	@Override
 	public boolean m_6040_() {
 		return true;

@@ -28,24 +28,12 @@ public class ItemEntity extends Entity {
 		return this.item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int delay) {
 		this.pickupDelay = delay;
 	}
 
 	public void m_32060_() {
 		this.pickupDelay = 10;
-	}
-
-	public void m_32061_() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean m_32063_() {
-		return this.pickupDelay > 0;
 	}
 
 	@Override

@@ -21,12 +21,4 @@ public abstract class Monster extends PathfinderMob {
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		return true;
 	}
-
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_46791_() != Difficulty.PEACEFUL && m_219009_(level, pos, random) && Mob.m_217057_(type, level, reason, pos, random);
-	}
-
-	public static boolean m_219019_(EntityType<? extends Monster> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		return level.m_46791_() != Difficulty.PEACEFUL && Mob.m_217057_(type, level, reason, pos, random);
-	}
 }

@@ -24,10 +24,6 @@ public class Inventory implements Container {
 		return this.f_35977_ >= 0 && this.f_35977_ < 9 ? this.f_35974_.get(this.f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return this.f_35975_.get(slot);
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

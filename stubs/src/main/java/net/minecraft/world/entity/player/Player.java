@@ -96,10 +96,6 @@ public abstract class Player extends LivingEntity {
 		return false;
 	}
 
-	public String m_6302_() {
-		return this.name;
-	}
-
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(this.name);
@@ -127,10 +123,6 @@ public abstract class Player extends LivingEntity {
 			this.inventory.f_35976_.set(0, stack);
 		else
 			this.inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return this.inventory.m_36054_(stack);
 	}
 
 	@Nullable
@@ -169,19 +161,8 @@ public abstract class Player extends LivingEntity {
 		return result.m_19077_() ? result : InteractionResult.PASS;
 	}
 
-	public void m_5706_(Entity target) {
-		target.m_6469_(DamageSource.m_19344_(this), (float) this.m_21133_(Attributes.f_22281_));
-	}
-
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		return OptionalInt.empty();
-	}
-
 	public void m_6915_() {
 		this.f_36096_.m_6877_(this);
 		this.f_36096_ = this.f_36095_;
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 }

@@ -76,7 +76,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
-		this.m_146884_(result.m_82450_());
+		this.m_6034_(result.m_82450_().f_82479_, result.m_82450_().f_82480_, result.m_82450_().f_82481_);
 		this.m_20256_(Vec3.f_82478_);
 		this.f_36703_ = true;
 		this.critArrow = false;
@@ -97,20 +97,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return this.baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return this.critArrow;
 	}
 
 	public enum Pickup {

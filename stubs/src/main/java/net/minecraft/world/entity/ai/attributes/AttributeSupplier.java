@@ -24,12 +24,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(value);
 	}
 
-	@Nullable
-	public AttributeInstance m_22250_(Attribute attribute) {
-		Double value = this.instances.get(attribute);
-		return value == null ? null : new AttributeInstance(attribute, value);
-	}
-
 	public boolean m_22258_(Attribute attribute) {
 		return this.instances.containsKey(attribute);
 	}

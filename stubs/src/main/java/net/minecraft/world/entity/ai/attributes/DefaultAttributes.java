@@ -12,8 +12,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		return type == EntityType.f_20532_ ? PLAYER : EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return type == EntityType.f_20532_ || EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type);
-	}
 }

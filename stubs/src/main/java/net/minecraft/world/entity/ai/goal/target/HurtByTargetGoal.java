@@ -5,15 +5,11 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob, true);
+		super(mob);
 	}
 
 	@Override
 	public boolean m_8036_() {
 		return false;
-	}
-
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		return this;
 	}
 }

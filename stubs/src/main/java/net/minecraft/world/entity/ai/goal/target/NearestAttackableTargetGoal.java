@@ -7,12 +7,8 @@ import net.minecraft.world.entity.Mob;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		super(mob, mustSee, mustReach);
+		super(mob);
 		this.f_26048_ = targetType;
 	}
 

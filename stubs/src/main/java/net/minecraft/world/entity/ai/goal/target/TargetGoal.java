@@ -6,14 +6,8 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
 
-	public TargetGoal(Mob mob, boolean mustSee) {
-		this(mob, mustSee, false);
-	}
-
-	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+	public TargetGoal(Mob mob) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 	}
 }
