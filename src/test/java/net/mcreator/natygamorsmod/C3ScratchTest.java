@@ -32,7 +32,11 @@ class C3ScratchTest {
 		System.out.println("C3 drops=" + level.m_45976_(net.minecraft.world.entity.item.ItemEntity.class, new AABB(-10, 50, -10, 10, 80, 10)).size());
 		p.m_146922_(90); p.m_146926_(0);
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NatygamorsModModItems.ICEAWND.get()));
+		SloperEntity target = NatygamorsModModEntities.SLOPER.get().m_20615_(level);
+		target.m_6034_(-4.5, 64.5, 0.5); level.m_7967_(target);
 		p.f_8941_.m_6261_(p, level, p.m_21205_(), InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 5; i++) server.m_5705_(() -> true);
+		System.out.println("C3 target health=" + target.m_21223_());
 		for (int i = 0; i < 25; i++) server.m_5705_(() -> true);
 		for (Entity e : level.m_45976_(Entity.class, new AABB(-100, 0, -100, 100, 200, 100)))
 			System.out.println("C3 ent " + e + " " + e.m_20182_());

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();

@@ -14,10 +14,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder: the geometry is art this code does not hold, so the layer holds one flat box on the head and the model
- * does not animate.
- */
 public class ModelBaseball_Cap<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("natygamors_mod", "model_baseball_cap"), "main");
 	public final ModelPart Head;

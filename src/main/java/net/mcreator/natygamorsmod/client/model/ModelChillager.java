@@ -11,10 +11,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder: the geometry is art this code does not hold, so the layer has no parts and the model
- * does not animate.
- */
 public class ModelChillager<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("natygamors_mod", "model_chillager"), "main");
 	private final ModelPart root;

@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
-import java.util.OptionalInt;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {

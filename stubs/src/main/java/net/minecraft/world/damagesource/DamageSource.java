@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -15,10 +14,6 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
-	}
-
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {

@@ -14,11 +14,6 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
 		this.owner = owner;
 	}
 
-	@Override
-	public Entity m_7640_() {
-		return this.f_19391_;
-	}
-
 	@Nullable
 	@Override
 	public Entity m_7639_() {

@@ -7,37 +7,15 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-	private boolean showIcon;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffect m_19544_() {
@@ -52,35 +30,13 @@ public class MobEffectInstance {
 		return this.amplifier;
 	}
 
-	public boolean m_19571_() {
-		return this.ambient;
-	}
-
-	public boolean m_19572_() {
-		return this.visible;
-	}
-
-	public boolean m_19575_() {
-		return this.showIcon;
-	}
-
 	public boolean m_19558_(MobEffectInstance other) {
-		boolean changed = false;
-		if (other.amplifier > this.amplifier) {
+		if (other.amplifier > this.amplifier || other.amplifier == this.amplifier && other.duration > this.duration) {
 			this.amplifier = other.amplifier;
 			this.duration = other.duration;
-			changed = true;
-		} else if (other.amplifier == this.amplifier && this.duration < other.duration) {
-			this.duration = other.duration;
-			changed = true;
+			return true;
 		}
-		if (other.ambient != this.ambient || other.visible != this.visible || other.showIcon != this.showIcon) {
-			this.ambient = other.ambient;
-			this.visible = other.visible;
-			this.showIcon = other.showIcon;
-			changed = true;
-		}
-		return changed;
+		return false;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onChange) {

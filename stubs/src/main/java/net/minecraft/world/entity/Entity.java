@@ -22,7 +22,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -395,6 +394,11 @@ public abstract class Entity implements ICapabilityProvider {
 			this.vehicle = null;
 			old.m_20351_(this);
 		}
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return this.vehicle;
 	}
 
 	protected void m_20348_(Entity passenger) {

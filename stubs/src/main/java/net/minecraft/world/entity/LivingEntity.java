@@ -3,14 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
-
-import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -384,14 +380,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41472_()) {
-			if (!level.f_46443_)
-				for (Pair<MobEffectInstance, Float> pair : stack.m_41720_().m_41473_().m_38749_())
-					if (this.f_19796_.m_188501_() < pair.getSecond())
-						this.m_7292_(new MobEffectInstance(pair.getFirst()));
-			if (!(this instanceof Player player && player.m_150110_().f_35937_))
-				stack.m_41774_(1);
-		}
+		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
 		return stack;
 	}
 }

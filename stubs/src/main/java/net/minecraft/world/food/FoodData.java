@@ -28,14 +28,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float m_38722_() {
-		return this.saturationLevel;
-	}
-
-	public void m_38717_(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
-
 	public boolean m_38721_() {
 		return this.foodLevel < 20;
 	}

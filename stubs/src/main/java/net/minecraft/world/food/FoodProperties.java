@@ -1,28 +1,17 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.food;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 	private final boolean fastFood;
-	private final List<Pair<MobEffectInstance, Float>> effects;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood, List<Pair<MobEffectInstance, Float>> effects) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
-		this.effects = effects;
 	}
 
 	public int m_38744_() {
@@ -33,10 +22,6 @@ public class FoodProperties {
 		return this.saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return this.isMeat;
-	}
-
 	public boolean m_38747_() {
 		return this.canAlwaysEat;
 	}
@@ -45,17 +30,11 @@ public class FoodProperties {
 		return this.fastFood;
 	}
 
-	public List<Pair<MobEffectInstance, Float>> m_38749_() {
-		return this.effects;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 		private boolean fastFood;
-		private final List<Pair<MobEffectInstance, Float>> effects = new ArrayList<>();
 
 		public FoodProperties.Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -68,7 +47,6 @@ public class FoodProperties {
 		}
 
 		public FoodProperties.Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
@@ -82,13 +60,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38762_(MobEffectInstance effect, float probability) {
-			this.effects.add(Pair.of(effect, probability));
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this.nutrition, this.saturationModifier, this.isMeat, this.canAlwaysEat, this.fastFood, this.effects);
+			return new FoodProperties(this.nutrition, this.saturationModifier, this.canAlwaysEat, this.fastFood);
 		}
 	}
 }

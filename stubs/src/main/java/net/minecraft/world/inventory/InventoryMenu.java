@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);

@@ -3,8 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.Arrays;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class CreativeModeTab {

@@ -4,8 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Item.Properties properties) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
@@ -13,10 +12,6 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		this.cooldowns.put(item, ticks);
-	}
-
-	public void m_41527_(Item item) {
-		this.cooldowns.remove(item);
 	}
 
 	public void m_41518_() {

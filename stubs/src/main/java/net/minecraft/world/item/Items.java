@@ -3,8 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));

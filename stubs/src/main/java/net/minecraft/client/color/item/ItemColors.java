@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {

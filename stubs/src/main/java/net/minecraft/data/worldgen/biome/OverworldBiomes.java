@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.biome;
 
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.*;
 
 public class OverworldBiomes {
 	public static Biome m_194882_(boolean sunflowers, boolean cold, boolean iceSpikes) {

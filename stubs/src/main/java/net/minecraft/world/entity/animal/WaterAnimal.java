@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public abstract class WaterAnimal extends PathfinderMob {
 	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {

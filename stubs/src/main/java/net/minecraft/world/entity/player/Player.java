@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -103,7 +100,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public boolean m_6673_(DamageSource source) {
-		return super.m_6673_(source) || this.abilities.f_35934_ && source != DamageSource.f_19317_ && !source.m_19378_();
+		return super.m_6673_(source) || this.abilities.f_35934_;
 	}
 
 	@Override

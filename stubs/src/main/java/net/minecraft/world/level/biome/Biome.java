@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.*;
 
 public final class Biome {
 	private final Biome.Precipitation precipitation;

@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {

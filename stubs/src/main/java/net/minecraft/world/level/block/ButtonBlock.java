@@ -2,12 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.AttachFace;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class ButtonBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;

@@ -3,9 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class CarvedPumpkinBlock extends HorizontalDirectionalBlock {

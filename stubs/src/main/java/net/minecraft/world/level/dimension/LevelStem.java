@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public final class LevelStem {

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 

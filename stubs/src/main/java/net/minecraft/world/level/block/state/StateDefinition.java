@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import javax.annotation.Nullable;
 

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.state.properties.Property;
 

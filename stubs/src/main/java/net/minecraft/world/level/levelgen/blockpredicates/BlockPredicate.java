@@ -4,8 +4,7 @@ package net.minecraft.world.level.levelgen.blockpredicates;
 import java.util.List;
 import java.util.function.BiPredicate;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 

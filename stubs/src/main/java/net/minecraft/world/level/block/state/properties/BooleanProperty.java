@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.*;
 
 import net.minecraft.core.Direction;
 

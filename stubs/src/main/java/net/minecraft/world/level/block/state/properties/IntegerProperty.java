@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.Optional;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final Class<T> clazz;

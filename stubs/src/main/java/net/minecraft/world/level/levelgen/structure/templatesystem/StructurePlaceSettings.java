@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;

@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
