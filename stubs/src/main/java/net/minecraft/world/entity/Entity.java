@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
@@ -35,7 +34,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x;
@@ -53,7 +51,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19789_;
 	public boolean f_19794_;
 	public int f_19839_;
-	private boolean noGravity;
 	private boolean silent;
 	private boolean shiftKeyDown;
 	public int f_19797_;
@@ -78,10 +75,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_19879_() {
 		return this.id;
-	}
-
-	public UUID m_20148_() {
-		return this.uuid;
 	}
 
 	public Level m_9236_() {
@@ -247,14 +240,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.f_19861_;
 	}
 
-	public boolean m_20068_() {
-		return this.noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	public boolean m_20067_() {
 		return this.silent;
 	}
@@ -289,17 +274,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double m_20188_() {
 		return this.y + this.m_20192_();
-	}
-
-	public double m_20280_(Entity other) {
-		return this.m_20275_(other.x, other.y, other.z);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x;
-		double dy = this.y - y;
-		double dz = this.z - z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	protected void m_7378_(CompoundTag tag) {
@@ -394,11 +368,6 @@ public abstract class Entity implements ICapabilityProvider {
 			this.vehicle = null;
 			old.m_20351_(this);
 		}
-	}
-
-	@Nullable
-	public Entity m_20202_() {
-		return this.vehicle;
 	}
 
 	protected void m_20348_(Entity passenger) {

@@ -113,7 +113,7 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance levitation = this.m_21124_(MobEffects.f_19620_);
 		if (levitation != null)
 			my += (0.05D * (levitation.m_19564_() + 1) - my) * 0.2D;
-		else if (!this.m_20068_())
+		else
 			my -= 0.08D;
 		this.m_20334_(mx, my, mz);
 		this.m_6478_(MoverType.SELF, this.m_20184_());
@@ -144,11 +144,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) this.m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (this.m_21223_() > 0.0F)
-			this.m_21153_(this.m_21223_() + amount);
 	}
 
 	public boolean m_21224_() {

@@ -45,9 +45,7 @@ public class ItemEntity extends Entity {
 		super.m_8119_();
 		if (this.pickupDelay > 0)
 			--this.pickupDelay;
-		Vec3 motion = this.m_20184_();
-		if (!this.m_20068_())
-			motion = motion.m_82520_(0.0D, -0.04D, 0.0D);
+		Vec3 motion = this.m_20184_().m_82520_(0.0D, -0.04D, 0.0D);
 		this.m_20256_(motion);
 		this.m_6478_(MoverType.SELF, motion);
 		double friction = this.m_20096_() ? 0.588D : 0.98D;

@@ -54,7 +54,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = this.m_20184_();
 		this.m_6034_(this.m_20185_() + motion.f_82479_, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_);
-		this.m_20334_(motion.f_82479_ * 0.99D, motion.f_82480_ * 0.99D - (this.m_20068_() ? 0.0D : 0.05D), motion.f_82481_ * 0.99D);
+		this.m_20334_(motion.f_82479_ * 0.99D, motion.f_82480_ * 0.99D - 0.05D, motion.f_82481_ * 0.99D);
 	}
 
 	@Override
