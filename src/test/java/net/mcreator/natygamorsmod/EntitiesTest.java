@@ -143,7 +143,7 @@ class EntitiesTest {
 		LivingEntity camel = spawn(NatygamorsModModEntities.SADDLED_CAMEL.get(), 0.5, 65, 2.5);
 		LivingEntity free = spawn(NatygamorsModModEntities.SADDLED_CAMEL.get(), 8.5, 65, 8.5);
 		player.m_36157_(camel, InteractionHand.MAIN_HAND);
-		assertEquals(camel, player.m_20202_());
+		assertTrue(camel.m_20197_().contains(player));
 		for (int i = 0; i < 3; i++) {
 			tick(1);
 			assertTrue(camel.m_21023_(MobEffects.f_19597_));

@@ -61,7 +61,7 @@ public class IceawndEntity extends AbstractArrow {
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:item.wand_use")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}

@@ -90,12 +90,7 @@ public class StoneGolemEntity extends Monster {
 		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
-	private final ItemStackHandler inventory = new ItemStackHandler(9) {
-		@Override
-		public int getSlotLimit(int slot) {
-			return 64;
-		}
-	};
+	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
 	/**
 	 * The bag is offered only with no side given; StoneGolemInventoryMenu binds its slots to it.
