@@ -8,7 +8,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -44,11 +43,6 @@ public class BabySnifferEntity extends Monster {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -40,11 +39,6 @@ public class HauntingTortoiseShellEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override

@@ -2,9 +2,6 @@ package net.mcreator.natygamorsmod.entity;
 
 import net.mcreator.natygamorsmod.init.NatygamorsModModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -19,7 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class OrcaEntity extends WaterAnimal {
 	public OrcaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -47,16 +43,6 @@ public class OrcaEntity extends WaterAnimal {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21644_;
-	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-	}
-
-	@Override
-	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
