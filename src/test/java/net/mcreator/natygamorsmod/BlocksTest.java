@@ -127,4 +127,47 @@ class BlocksTest {
 		assertSame(NatygamorsModModBlocks.TOOLSHELF_ID_1.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(1, player.m_150109_().m_18947_(Items.f_42420_));
 	}
+
+	private void click(BlockPos pos) {
+		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.NORTH, pos, false));
+	}
+
+	@Test
+	void eachClickTakesOneBookDownToTheChiseledShelfAndNoneWhileHoldingABook() {
+		BlockPos pos = new BlockPos(4, 65, -4);
+		level.m_7731_(pos, NatygamorsModModBlocks.BOOKSHELF_FILLED.get().m_49966_(), 3);
+		// The books go to the first free slot, so the selected last hotbar slot stays an empty hand.
+		player.m_150109_().f_35977_ = 8;
+		Block[] steps = {NatygamorsModModBlocks.BOOKSHELF_FILLED_5.get(), NatygamorsModModBlocks.BOOKSHELF_FILLED_4.get(), NatygamorsModModBlocks.BOOKSHELF_FILLED_3.get(),
+				NatygamorsModModBlocks.BOOKSHELF_FILLED_2.get(), NatygamorsModModBlocks.BOOKSHELF_FILLED_1.get(), NatygamorsModModBlocks.CHSELED_BOOKSHELF.get()};
+		for (int i = 0; i < steps.length; i++) {
+			click(pos);
+			assertSame(steps[i], level.m_8055_(pos).m_60734_());
+			assertEquals(i + 1, player.m_150109_().m_18947_(Items.f_42517_));
+		}
+		click(pos);
+		assertEquals(6, player.m_150109_().m_18947_(Items.f_42517_));
+		level.m_7731_(pos, NatygamorsModModBlocks.BOOKSHELF_FILLED.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42517_));
+		click(pos);
+		assertSame(NatygamorsModModBlocks.BOOKSHELF_FILLED.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void woodenPickaxeGoesOnTheSwordShelfAndLeavesTheInventoryThreeTicksLater() {
+		BlockPos pos = new BlockPos(3, 65, -3);
+		level.m_7731_(pos, NatygamorsModModBlocks.TOOLSHELF_ID_1_CURRENT_SWORD.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42422_));
+		click(pos);
+		assertSame(NatygamorsModModBlocks.TOOLSHELF_ID_CURRENT_PICKAXE.get(), level.m_8055_(pos).m_60734_());
+		server.m_5705_(() -> true);
+		server.m_5705_(() -> true);
+		assertEquals(1, player.m_150109_().m_18947_(Items.f_42422_));
+		server.m_5705_(() -> true);
+		assertEquals(0, player.m_150109_().m_18947_(Items.f_42422_));
+		level.m_7731_(pos, NatygamorsModModBlocks.TOOLSHELF_ID_1_CURRENT_SWORD.get().m_49966_(), 3);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42423_));
+		click(pos);
+		assertSame(NatygamorsModModBlocks.TOOLSHELF_ID_1.get(), level.m_8055_(pos).m_60734_());
+	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -118,5 +119,11 @@ class ItemsTest {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(NatygamorsModModItems.REMO_ARMOR_CHESTPLATE.get()));
 		player.m_6469_(DamageSource.f_19314_, 10);
 		assertTrue(20 - player.m_21223_() < bare);
+	}
+
+	@Test
+	void remoChestplateDefendsMoreThanLeggingsAndRubyRepairsTheRubyShovel() {
+		assertTrue(((ArmorItem) NatygamorsModModItems.REMO_ARMOR_CHESTPLATE.get()).m_40404_() > ((ArmorItem) NatygamorsModModItems.REMO_ARMOR_LEGGINGS.get()).m_40404_());
+		assertTrue(NatygamorsModModItems.RUBY_SHOVEL.get().m_6832_(new ItemStack(NatygamorsModModItems.RUBY_SHOVEL.get()), new ItemStack(NatygamorsModModItems.RUBY.get())));
 	}
 }

@@ -16,13 +16,7 @@ public class KeyMapping {
 		f_90809_.put(name, this);
 	}
 
-	public boolean m_90857_() {
-		return this.isDown;
-	}
 
-	public String m_90858_() {
-		return this.category;
-	}
 
 	public boolean m_90859_() {
 		if (this.clickCount == 0)
@@ -31,9 +25,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return this.name;
-	}
 
 	public void m_7249_(boolean down) {
 		if (down && !this.isDown)

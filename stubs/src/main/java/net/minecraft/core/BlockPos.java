@@ -23,9 +23,6 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(this.m_123341_() + dx, this.m_123342_() + dy, this.m_123343_() + dz);
 	}
 
-	public BlockPos m_7637_(double dx, double dy, double dz) {
-		return new BlockPos(this.m_123341_() + dx, this.m_123342_() + dy, this.m_123343_() + dz);
-	}
 
 	public BlockPos m_7494_() {
 		return this.m_6630_(1);

@@ -34,7 +34,6 @@ public abstract class Registry<T> implements Iterable<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
-	public static final ResourceKey<Registry<PlacedFeature>> f_194567_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/placed_feature"));
 	public static final Registry<SoundEvent> f_122821_ = new MappedRegistry<>(f_122899_);
 	public static final Registry<MobEffect> f_122823_ = new MappedRegistry<>(f_122900_);
 	public static final DefaultedRegistry<Block> f_122824_ = new DefaultedRegistry<>("air", f_122901_);
@@ -96,11 +95,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		return this.byLocation.values().stream();
 	}
 
-	public Holder<T> m_206081_(ResourceKey<T> key) {
-		if (!this.m_7804_(key.m_135782_()))
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return new Holder.Reference<>(this, key);
-	}
 
 	public Holder<T> m_214121_(ResourceKey<T> key) {
 		return new Holder.Reference<>(this, key);

@@ -10,7 +10,4 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public ResourceLocation m_11660_() {
-		return this.location;
-	}
 }

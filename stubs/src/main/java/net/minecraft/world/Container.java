@@ -12,23 +12,12 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < this.m_6643_(); ++i)
-			if (!this.m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
 
 	default ItemStack m_7407_(int slot, int amount) {
 		ItemStack itemstack = this.m_8020_(slot);
 		return itemstack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : itemstack.m_41620_(amount);
 	}
 
-	default ItemStack m_8016_(int slot) {
-		ItemStack itemstack = this.m_8020_(slot);
-		this.m_6836_(slot, ItemStack.f_41583_);
-		return itemstack;
-	}
 
 	default int m_6893_() {
 		return 64;
@@ -41,10 +30,6 @@ public interface Container {
 		return true;
 	}
 
-	default void m_6211_() {
-		for (int i = 0; i < this.m_6643_(); ++i)
-			this.m_6836_(i, ItemStack.f_41583_);
-	}
 
 	default int m_18947_(Item item) {
 		int count = 0;

@@ -31,21 +31,4 @@ public class SimpleContainer implements Container {
 		this.m_6596_();
 	}
 
-	public ItemStack m_19173_(ItemStack stack) {
-		ItemStack itemstack = stack.m_41777_();
-		for (int i = 0; i < this.size && !itemstack.m_41619_(); ++i) {
-			ItemStack current = this.m_8020_(i);
-			if (current.m_41619_()) {
-				this.m_6836_(i, itemstack.m_41777_());
-				itemstack.m_41764_(0);
-			} else if (ItemStack.m_150942_(current, itemstack)) {
-				int moved = Math.min(itemstack.m_41613_(), Math.min(this.m_6893_(), current.m_41741_()) - current.m_41613_());
-				if (moved > 0) {
-					current.m_41769_(moved);
-					itemstack.m_41774_(moved);
-				}
-			}
-		}
-		return itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack;
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 
 public class Font {
-	public final int f_92710_ = 9;
 
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		Screen screen = Minecraft.m_91087_().f_91080_;

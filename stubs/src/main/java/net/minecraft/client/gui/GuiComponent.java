@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 public abstract class GuiComponent {
-	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
-	}
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}

@@ -8,9 +8,6 @@ public class BiomeColors {
 	private static final ColorResolver GRASS_COLOR_RESOLVER = (biome, x, z) -> biome.m_47464_(x, z);
 	private static final ColorResolver FOLIAGE_COLOR_RESOLVER = (biome, x, z) -> biome.m_47542_();
 
-	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return level.m_6171_(pos, GRASS_COLOR_RESOLVER);
-	}
 
 	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
 		return level.m_6171_(pos, FOLIAGE_COLOR_RESOLVER);

@@ -12,7 +12,4 @@ public interface Component {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(key);
-	}
 }

@@ -62,9 +62,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 	}
 
-	public void m_8615_(long time) {
-		this.dayTime = time;
-	}
 
 	public void m_8834_(ServerPlayer player) {
 		this.m_7967_(player);
@@ -79,9 +76,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(this.entities);
-	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		return this.m_6907_().size();

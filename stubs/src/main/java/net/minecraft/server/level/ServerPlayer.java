@@ -26,9 +26,6 @@ public class ServerPlayer extends Player {
 		return this.f_8924_;
 	}
 
-	public boolean m_143403_(GameType gameType) {
-		return this.f_8941_.m_143473_(gameType);
-	}
 
 	@Override
 	public boolean m_7500_() {

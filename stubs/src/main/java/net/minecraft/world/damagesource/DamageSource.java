@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall").m_19380_();
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19318_ = new DamageSource("generic").m_19380_();
 	public final String f_19326_;
 	private boolean bypassArmor;

@@ -69,9 +69,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.m_6034_(0.0D, 0.0D, 0.0D);
 	}
 
-	public EntityType<?> m_6095_() {
-		return this.type;
-	}
 
 	public int m_19879_() {
 		return this.id;
@@ -240,9 +237,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.f_19861_;
 	}
 
-	public boolean m_20067_() {
-		return this.silent;
-	}
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
@@ -252,9 +246,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return this.shiftKeyDown;
 	}
 
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
 
 	public boolean m_5825_() {
 		return this.type.m_20672_();

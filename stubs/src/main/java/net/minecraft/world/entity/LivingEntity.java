@@ -354,11 +354,6 @@ public abstract class LivingEntity extends Entity {
 		this.m_21253_();
 	}
 
-	public void m_5810_() {
-		if (!this.f_20935_.m_41619_())
-			this.f_20935_.m_41720_().m_5551_(this.f_20935_, this.f_19853_, this, this.f_20936_);
-		this.m_21253_();
-	}
 
 	public void m_21253_() {
 		this.f_20935_ = ItemStack.f_41583_;

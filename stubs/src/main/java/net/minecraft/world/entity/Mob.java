@@ -59,7 +59,4 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return this.noAi;
-	}
 }

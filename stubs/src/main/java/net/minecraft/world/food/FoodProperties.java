@@ -50,15 +50,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public FoodProperties.Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
 
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
-			return this;
-		}
 
 		public FoodProperties m_38767_() {
 			return new FoodProperties(this.nutrition, this.saturationModifier, this.canAlwaysEat, this.fastFood);

@@ -19,12 +19,7 @@ public class Slot {
 		this.f_40221_ = y;
 	}
 
-	public void m_40234_(ItemStack stack, ItemStack original) {
-	}
 
-	public void m_142406_(Player player, ItemStack stack) {
-		this.m_6654_();
-	}
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
@@ -59,15 +54,6 @@ public class Slot {
 		return this.f_40218_.m_7407_(this.slot, amount);
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
 
-	public boolean m_6659_() {
-		return true;
-	}
 
-	public int m_150661_() {
-		return this.slot;
-	}
 }

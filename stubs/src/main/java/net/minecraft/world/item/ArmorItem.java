@@ -26,17 +26,11 @@ public class ArmorItem extends Item {
 		return this.f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return this.f_40379_;
-	}
 
 	public int m_40404_() {
 		return this.defense;
 	}
 
-	public float m_40405_() {
-		return this.toughness;
-	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -55,19 +55,8 @@ public abstract class CreativeModeTab {
 		f_40748_[this.id] = this;
 	}
 
-	public int m_40776_() {
-		return this.id;
-	}
 
-	public Component m_40786_() {
-		return Component.m_237115_("itemGroup." + this.langId);
-	}
 
-	public ItemStack m_40787_() {
-		if (this.iconItemStack.m_41619_())
-			this.iconItemStack = this.m_6976_();
-		return this.iconItemStack;
-	}
 
 	public abstract ItemStack m_6976_();
 
@@ -75,8 +64,4 @@ public abstract class CreativeModeTab {
 		return false;
 	}
 
-	public void m_6151_(NonNullList<ItemStack> items) {
-		for (Item item : Registry.f_122827_)
-			item.m_6787_(this, items);
-	}
 }

@@ -13,9 +13,6 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40992_() {
-		return this.attackDamageBaseline;
-	}
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -69,6 +69,10 @@ public class Item implements ItemLike {
 		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public int m_8105_(ItemStack stack) {
 		if (this.m_41472_())
 			return this.foodProperties.m_38748_() ? 16 : 32;
@@ -82,19 +86,12 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
-	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
 
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
@@ -113,9 +110,6 @@ public class Item implements ItemLike {
 		return this.maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return this.maxDamage > 0;
-	}
 
 	@Nullable
 	public CreativeModeTab m_41471_() {
@@ -131,22 +125,9 @@ public class Item implements ItemLike {
 		return this.foodProperties;
 	}
 
-	public boolean m_41475_() {
-		return this.fireResistant;
-	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return this.rarity;
-	}
 
-	@Nullable
-	public Item m_41469_() {
-		return this.craftingRemainingItem;
-	}
 
-	public boolean m_41470_() {
-		return this.craftingRemainingItem != null;
-	}
 
 	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -193,10 +174,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
 
 		public Item.Properties m_41491_(@Nullable CreativeModeTab tab) {
 			this.category = tab;
@@ -208,9 +185,5 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
 	}
 }

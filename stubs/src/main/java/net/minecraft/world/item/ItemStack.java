@@ -87,13 +87,7 @@ public final class ItemStack {
 		return this.m_41763_() && this.damage > 0;
 	}
 
-	public int m_41773_() {
-		return this.damage;
-	}
 
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
 
 	public int m_41776_() {
 		return this.m_41720_().m_41462_();
@@ -114,37 +108,16 @@ public final class ItemStack {
 		return false;
 	}
 
-	public boolean m_41656_(ItemStack other) {
-		return !other.m_41619_() && this.m_150930_(other.m_41720_());
-	}
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && a.damage == b.damage;
 	}
 
-	public InteractionResult m_41661_(UseOnContext context) {
-		return this.m_41720_().m_6225_(context);
-	}
 
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return this.m_41720_().m_7203_(level, player, hand);
-	}
 
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return this.m_41720_().m_5922_(this, level, entity);
-	}
 
-	public int m_41779_() {
-		return this.m_41720_().m_8105_(this);
-	}
 
-	public UseAnim m_41780_() {
-		return this.m_41720_().m_6164_(this);
-	}
 
-	public void m_41640_(LivingEntity target, Player attacker) {
-		this.m_41720_().m_7579_(this, target, attacker);
-	}
 
 	@Override
 	public String toString() {

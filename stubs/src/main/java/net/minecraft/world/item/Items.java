@@ -13,24 +13,14 @@ public class Items {
 	public static final Item f_42423_ = register("wooden_axe", new AxeItem(Tiers.WOOD, 6.0F, -3.2F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
 	public static final Item f_42425_ = register("stone_sword", new SwordItem(Tiers.STONE, 3, -2.4F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));
 	public static final Item f_42427_ = register("stone_pickaxe", new PickaxeItem(Tiers.STONE, 1, -2.8F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
-	public static final Item f_42385_ = register("iron_pickaxe", new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_)));
-	public static final Item f_42409_ = register("flint_and_steel", new Item(new Item.Properties().m_41503_(64).m_41491_(CreativeModeTab.f_40756_)));
-	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40757_)));
-	public static final Item f_42525_ = register("glowstone_dust", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42054_ = register(Blocks.f_50141_);
 	public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42399_ = register("bowl", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final Item f_42501_ = register("sugar", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_42405_ = register("wheat", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-	public static final Item f_42046_ = register("pumpkin", new Item(new Item.Properties().m_41491_(CreativeModeTab.f_40749_)));
-	public static final Item f_42780_ = register("sweet_berries", food(2, 0.1F));
 	public static final Item f_42406_ = register("bread", food(5, 0.6F));
-	public static final Item f_42572_ = register("cookie", food(2, 0.1F));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_)));
 	public static final Item f_151055_ = register("powder_snow_bucket", new Item(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40753_)));
-	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
 
 	static {
 		for (Block block : new Block[]{Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_49999_, Blocks.f_50050_, Blocks.f_152550_, Blocks.f_50134_, Blocks.f_50259_, Blocks.f_152496_, Blocks.f_50078_, Blocks.f_50143_, Blocks.f_49992_})

@@ -11,9 +11,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = (float) attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return this.attackDamage;
-	}
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -9,7 +9,9 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return this.tier;
+	@Override
+	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
+		return this.tier.m_6282_().test(repair);
 	}
+
 }

@@ -86,9 +86,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return this.m_7731_(pos, state, 3);
-	}
 
 	@Override
 	public boolean m_7471_(BlockPos pos, boolean isMoving) {
@@ -161,13 +158,7 @@ public abstract class Level implements LevelAccessor {
 		return -64;
 	}
 
-	public long m_46468_() {
-		return this.dayTime;
-	}
 
-	public boolean m_46461_() {
-		return this.dayTime % 24000L < 12000L;
-	}
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

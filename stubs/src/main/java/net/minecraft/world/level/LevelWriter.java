@@ -14,9 +14,6 @@ public interface LevelWriter {
 
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity breaker, int recursionLeft);
 
-	default boolean m_46961_(BlockPos pos, boolean drop) {
-		return this.m_7740_(pos, drop, null, 512);
-	}
 
 	default boolean m_7967_(Entity entity) {
 		return false;

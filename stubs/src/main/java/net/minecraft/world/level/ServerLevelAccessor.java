@@ -8,7 +8,4 @@ import net.minecraft.world.DifficultyInstance;
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();
 
-	default DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(this.m_46791_(), 0L, 0L, 0.0F);
-	}
 }

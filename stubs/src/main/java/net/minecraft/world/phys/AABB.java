@@ -28,9 +28,6 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);
-	}
 
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
@@ -49,17 +46,11 @@ public class AABB {
 				x > 0 ? this.f_82291_ + x : this.f_82291_, y > 0 ? this.f_82292_ + y : this.f_82292_, z > 0 ? this.f_82293_ + z : this.f_82293_);
 	}
 
-	public AABB m_82369_(Vec3 v) {
-		return this.m_82363_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
 
 	public AABB m_82386_(double x, double y, double z) {
 		return new AABB(this.f_82288_ + x, this.f_82289_ + y, this.f_82290_ + z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
 	}
 
-	public AABB m_82383_(Vec3 v) {
-		return this.m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
 
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return this.f_82288_ < x2 && this.f_82291_ > x1 && this.f_82289_ < y2 && this.f_82292_ > y1 && this.f_82290_ < z2 && this.f_82293_ > z1;
@@ -77,9 +68,6 @@ public class AABB {
 		return this.m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public Vec3 m_82399_() {
-		return new Vec3((this.f_82288_ + this.f_82291_) / 2, (this.f_82289_ + this.f_82292_) / 2, (this.f_82290_ + this.f_82293_) / 2);
-	}
 
 	@Override
 	public String toString() {

@@ -21,9 +21,6 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(true, location, direction, blockPos, false);
-	}
 
 	public BlockPos m_82425_() {
 		return this.blockPos;
@@ -33,9 +30,6 @@ public class BlockHitResult extends HitResult {
 		return this.direction;
 	}
 
-	public boolean m_82436_() {
-		return this.inside;
-	}
 
 	@Override
 	public HitResult.Type m_6662_() {

@@ -19,13 +19,7 @@ public class Vec3 implements Position {
 		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D);
 	}
 
-	public static Vec3 m_82528_(Vec3i pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
 
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
-	}
 
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(this.f_82479_ + x, this.f_82480_ + y, this.f_82481_ + z);
@@ -39,9 +33,6 @@ public class Vec3 implements Position {
 		return this.m_82520_(-x, -y, -z);
 	}
 
-	public Vec3 m_82546_(Vec3 v) {
-		return this.m_82492_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
 
 	public Vec3 m_82490_(double factor) {
 		return this.m_82542_(factor, factor, factor);
@@ -51,13 +42,7 @@ public class Vec3 implements Position {
 		return new Vec3(this.f_82479_ * x, this.f_82480_ * y, this.f_82481_ * z);
 	}
 
-	public Vec3 m_82559_(Vec3 v) {
-		return this.m_82542_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
 
-	public Vec3 m_82548_() {
-		return this.m_82490_(-1.0D);
-	}
 
 	public double m_82526_(Vec3 v) {
 		return this.f_82479_ * v.f_82479_ + this.f_82480_ * v.f_82480_ + this.f_82481_ * v.f_82481_;
@@ -75,9 +60,6 @@ public class Vec3 implements Position {
 		return this.f_82479_ * this.f_82479_ + this.f_82481_ * this.f_82481_;
 	}
 
-	public double m_165924_() {
-		return Math.sqrt(this.m_165925_());
-	}
 
 	public Vec3 m_82541_() {
 		double length = this.m_82553_();
@@ -93,14 +75,7 @@ public class Vec3 implements Position {
 		return this.m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(this.m_82557_(v));
-	}
 
-	public Vec3 m_82524_(float angle) {
-		double cos = Math.cos(angle), sin = Math.sin(angle);
-		return new Vec3(this.f_82479_ * cos + this.f_82481_ * sin, this.f_82480_, this.f_82481_ * cos - this.f_82479_ * sin);
-	}
 
 	@Override
 	public double m_7096_() {

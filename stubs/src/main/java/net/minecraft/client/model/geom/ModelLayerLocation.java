@@ -18,9 +18,6 @@ public final class ModelLayerLocation {
 		return this.model;
 	}
 
-	public String m_171124_() {
-		return this.layer;
-	}
 
 	@Override
 	public boolean equals(Object other) {

@@ -15,10 +15,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() {
-		return this.f_115290_;
-	}
 
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
 }

@@ -22,9 +22,6 @@ public class FeatureUtils {
 		return m_206470_(tries, PlacementUtils.m_206498_(feature, config, predicate));
 	}
 
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> m_206485_(String id, Feature<NoneFeatureConfiguration> feature) {
-		return m_206488_(id, feature, NoneFeatureConfiguration.f_67816_);
-	}
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
 		return Holder.<ConfiguredFeature<FC, ?>>m_205709_(new ConfiguredFeature<>(feature, config));

@@ -37,7 +37,4 @@ public class BlockPlaceContext extends UseOnContext {
 		return this.f_43628_ || this.m_43725_().m_8055_(this.m_8083_()).m_60795_();
 	}
 
-	public boolean m_7058_() {
-		return this.f_43628_;
-	}
 }

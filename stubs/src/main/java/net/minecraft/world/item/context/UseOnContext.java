@@ -42,9 +42,6 @@ public class UseOnContext {
 		return this.hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return this.hitResult.m_82450_();
-	}
 
 	public ItemStack m_43722_() {
 		return this.itemStack;

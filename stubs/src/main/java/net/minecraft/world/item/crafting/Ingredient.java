@@ -21,17 +21,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
 
-	public ItemStack[] m_43908_() {
-		return this.itemStacks;
-	}
 
-	public boolean m_43947_() {
-		return this.itemStacks.length == 0;
-	}
 
 	@Override
 	public boolean test(@Nullable ItemStack stack) {

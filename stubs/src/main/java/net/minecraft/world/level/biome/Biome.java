@@ -20,29 +20,11 @@ public final class Biome {
 		this.mobSettings = mobSettings;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return this.precipitation;
-	}
 
-	public float m_47554_() {
-		return this.temperature;
-	}
 
-	public float m_47548_() {
-		return this.downfall;
-	}
 
-	public BiomeSpecialEffects m_47557_() {
-		return this.specialEffects;
-	}
 
-	public BiomeGenerationSettings m_47536_() {
-		return this.generationSettings;
-	}
 
-	public MobSpawnSettings m_47518_() {
-		return this.mobSettings;
-	}
 
 	public int m_47542_() {
 		return this.specialEffects.foliageColorOverride != null ? this.specialEffects.foliageColorOverride

@@ -12,7 +12,4 @@ public abstract class BiomeSource {
 		this.possibleBiomes = possibleBiomes;
 	}
 
-	public List<Holder<Biome>> m_207840_() {
-		return this.possibleBiomes;
-	}
 }

@@ -12,9 +12,6 @@ public class MobSpawnSettings {
 		this.spawners = spawners;
 	}
 
-	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
-		return this.spawners.getOrDefault(category, List.of());
-	}
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;

@@ -31,9 +31,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
-	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
-	}
 
 	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
 		LootContext.Builder builder = new LootContext.Builder(level).m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(pos)).m_78972_(LootContextParams.f_81463_, tool)
@@ -41,9 +38,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return state.m_60724_(builder);
 	}
 
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		m_49881_(state, level, pos, null, null, ItemStack.f_41583_);
-	}
 
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
 		if (level instanceof ServerLevel serverLevel)
@@ -79,16 +73,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
 
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
-	}
 
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !state.m_60815_();
-	}
 
 	@Override
 	public Item m_5456_() {

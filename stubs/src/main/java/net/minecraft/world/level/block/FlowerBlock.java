@@ -20,11 +20,5 @@ public class FlowerBlock extends BushBlock {
 		this(() -> effect, duration, properties);
 	}
 
-	public MobEffect m_53521_() {
-		return this.suspiciousStewEffect.get();
-	}
 
-	public int m_53522_() {
-		return this.effectDuration;
-	}
 }

@@ -13,9 +13,7 @@ public class SoundType {
 	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_56754_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType f_56758_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_56762_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public static final SoundType f_154654_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_154659_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_154663_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_154677_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
@@ -37,23 +35,8 @@ public class SoundType {
 		this.fallSound = fallSound;
 	}
 
-	public SoundEvent m_56775_() {
-		return this.breakSound;
-	}
 
-	public SoundEvent m_56776_() {
-		return this.stepSound;
-	}
 
-	public SoundEvent m_56777_() {
-		return this.placeSound;
-	}
 
-	public SoundEvent m_56778_() {
-		return this.hitSound;
-	}
 
-	public SoundEvent m_56779_() {
-		return this.fallSound;
-	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public final class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
-	public static final ResourceKey<LevelStem> f_63972_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_end"));
 	private final Holder<DimensionType> type;
 	private final ChunkGenerator generator;
 
@@ -17,9 +15,6 @@ public final class LevelStem {
 		this.generator = generator;
 	}
 
-	public Holder<DimensionType> m_204521_() {
-		return this.type;
-	}
 
 	public ChunkGenerator m_63990_() {
 		return this.generator;

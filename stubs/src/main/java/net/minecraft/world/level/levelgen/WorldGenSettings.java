@@ -17,9 +17,6 @@ public final class WorldGenSettings {
 		this.dimensions = dimensions;
 	}
 
-	public long m_64619_() {
-		return this.seed;
-	}
 
 	public Registry<LevelStem> m_204655_() {
 		return this.dimensions;

@@ -16,8 +16,6 @@ public final class Material {
 	public static final Material f_76315_ = new Material(true, false, PushReaction.NORMAL);
 	public static final Material f_76317_ = new Material(true, false, PushReaction.NORMAL);
 	public static final Material f_76320_ = new Material(true, false, PushReaction.NORMAL);
-	public static final Material f_76272_ = new Material(true, false, PushReaction.NORMAL);
-	public static final Material f_76271_ = new Material(true, false, PushReaction.DESTROY);
 	public static final Material f_76285_ = new Material(true, false, PushReaction.DESTROY);
 	public static final Material f_76313_ = new Material(true, false, PushReaction.NORMAL);
 	private final boolean solid;
@@ -30,15 +28,6 @@ public final class Material {
 		this.pushReaction = pushReaction;
 	}
 
-	public boolean m_76333_() {
-		return this.solid;
-	}
 
-	public boolean m_76336_() {
-		return this.replaceable;
-	}
 
-	public PushReaction m_76341_() {
-		return this.pushReaction;
-	}
 }

@@ -10,9 +10,6 @@ public interface CollisionContext {
 		return () -> null;
 	}
 
-	static CollisionContext m_82750_(Entity entity) {
-		return () -> entity;
-	}
 
 	@Nullable
 	Entity getEntity();

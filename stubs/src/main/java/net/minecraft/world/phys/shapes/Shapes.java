@@ -31,10 +31,4 @@ public final class Shapes {
 		return new VoxelShape(boxes);
 	}
 
-	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		VoxelShape shape = first;
-		for (VoxelShape other : others)
-			shape = m_83110_(shape, other);
-		return shape;
-	}
 }

@@ -28,14 +28,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return this.m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
 
-	public CubeListBuilder m_171506_(float x, float y, float z, float width, float height, float depth, boolean mirror) {
-		this.cubes.add(new CubeDefinition(this.xTexOffs, this.yTexOffs, x, y, z, width, height, depth, CubeDeformation.f_171458_, mirror));
-		return this;
-	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		this.cubes.add(new CubeDefinition(this.xTexOffs, this.yTexOffs, x, y, z, width, height, depth, deformation, this.mirror));

@@ -10,11 +10,5 @@ public class WrappedGoal {
 		this.goal = goal;
 	}
 
-	public Goal m_26015_() {
-		return this.goal;
-	}
 
-	public int m_26012_() {
-		return this.priority;
-	}
 }

@@ -58,29 +58,14 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
-	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		this.m_213897_(state, level, pos, random);
-	}
 
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
 
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return state;
-	}
 
-	public BlockState m_6843_(BlockState state, Rotation rotation) {
-		return state;
-	}
 
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return state;
-	}
 
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
 
 	public static class Properties {
 		private final Material material;
@@ -109,31 +94,7 @@ public abstract class BlockBehaviour {
 			return new BlockBehaviour.Properties(material);
 		}
 
-		public static BlockBehaviour.Properties m_60944_(Material material, MaterialColor color) {
-			return new BlockBehaviour.Properties(material);
-		}
 
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			BlockBehaviour.Properties from = block.f_60439_;
-			BlockBehaviour.Properties copy = new BlockBehaviour.Properties(from.material);
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.hasCollision = from.hasCollision;
-			copy.canOcclude = from.canOcclude;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.dynamicShape = from.dynamicShape;
-			copy.noLootTable = from.noLootTable;
-			copy.soundType = from.soundType;
-			copy.lightEmission = from.lightEmission;
-			copy.friction = from.friction;
-			copy.speedFactor = from.speedFactor;
-			copy.jumpFactor = from.jumpFactor;
-			copy.isRedstoneConductor = from.isRedstoneConductor;
-			copy.isSuffocating = from.isSuffocating;
-			copy.isViewBlocking = from.isViewBlocking;
-			return copy;
-		}
 
 		public BlockBehaviour.Properties m_60910_() {
 			this.hasCollision = false;
@@ -146,20 +107,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
 
-		public BlockBehaviour.Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
 
-		public BlockBehaviour.Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
@@ -210,15 +159,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60960_(BlockBehaviour.StatePredicate predicate) {
-			this.isSuffocating = predicate;
-			return this;
-		}
 
-		public BlockBehaviour.Properties m_60971_(BlockBehaviour.StatePredicate predicate) {
-			this.isViewBlocking = predicate;
-			return this;
-		}
 	}
 
 	@FunctionalInterface
@@ -257,61 +198,25 @@ public abstract class BlockBehaviour {
 			return this.properties().canOcclude;
 		}
 
-		public boolean m_60804_(BlockGetter level, BlockPos pos) {
-			return this.m_60815_();
-		}
 
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return this.properties().isRedstoneConductor.m_61035_(this.m_7160_(), level, pos);
-		}
 
-		public boolean m_60828_(BlockGetter level, BlockPos pos) {
-			return this.properties().isSuffocating.m_61035_(this.m_7160_(), level, pos);
-		}
 
-		public boolean m_60831_(BlockGetter level, BlockPos pos) {
-			return this.properties().isViewBlocking.m_61035_(this.m_7160_(), level, pos);
-		}
 
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return this.properties().destroyTime;
-		}
 
-		public boolean m_60834_() {
-			return this.properties().requiresCorrectToolForDrops;
-		}
 
-		public boolean m_60823_() {
-			return this.properties().isRandomlyTicking;
-		}
 
-		public int m_60791_() {
-			return this.properties().lightEmission.applyAsInt(this.m_7160_());
-		}
 
-		public SoundType m_60827_() {
-			return this.properties().soundType;
-		}
 
-		public int m_60739_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.m_7753_(this.m_7160_(), level, pos);
-		}
 
 		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 			return this.f_61112_.m_5940_(this.m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
-		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-			return this.f_61112_.m_5939_(this.m_7160_(), level, pos, CollisionContext.m_82749_());
-		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {
 			return this.f_61112_.m_7898_(this.m_7160_(), level, pos);
 		}
 
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return this.f_61112_.m_6227_(this.m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
 
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			this.f_61112_.m_7892_(this.m_7160_(), level, pos, entity);

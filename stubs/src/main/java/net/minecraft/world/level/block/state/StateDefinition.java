@@ -38,21 +38,12 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = Collections.unmodifiableList(states);
 	}
 
-	public List<S> m_61056_() {
-		return this.states;
-	}
 
 	public S m_61090_() {
 		return this.states.get(0);
 	}
 
-	public O m_61091_() {
-		return this.owner;
-	}
 
-	public Collection<Property<?>> m_61092_() {
-		return this.propertiesByName.values();
-	}
 
 	@Nullable
 	public Property<?> m_61081_(String name) {

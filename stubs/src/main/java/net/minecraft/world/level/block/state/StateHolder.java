@@ -15,9 +15,6 @@ public abstract class StateHolder<O, S> {
 		this.values = Collections.unmodifiableMap(values);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return this.values.containsKey(property);
-	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = this.values.get(property);

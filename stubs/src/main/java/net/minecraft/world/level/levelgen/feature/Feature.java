@@ -12,11 +12,9 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public static final Feature<NoneFeatureConfiguration> f_65759_ = new NoOpFeature(NoneFeatureConfiguration.f_67815_);
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(Codec.unit(null));
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(Codec.unit(null));
-	public static final Feature<OreConfiguration> f_65731_ = new OreFeature(OreConfiguration.f_67837_);
 	public static final Feature<BlockColumnConfiguration> f_190875_ = new BlockColumnFeature(Codec.unit(null));
 	public Feature(Codec<FC> codec) {
 	}

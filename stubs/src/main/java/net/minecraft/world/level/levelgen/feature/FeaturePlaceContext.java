@@ -26,9 +26,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-	public Optional<ConfiguredFeature<?, ?>> m_190935_() {
-		return this.topFeature;
-	}
 
 	public WorldGenLevel m_159774_() {
 		return this.level;

@@ -17,9 +17,6 @@ public class LootContext {
 			this.level = level;
 		}
 
-		public ServerLevel m_78962_() {
-			return this.level;
-		}
 
 		public <T> LootContext.Builder m_78972_(LootContextParam<T> param, T value) {
 			this.params.put(param, value);
@@ -34,10 +31,5 @@ public class LootContext {
 			return this;
 		}
 
-		@Nullable
-		@SuppressWarnings("unchecked")
-		public <T> T m_78970_(LootContextParam<T> param) {
-			return (T) this.params.get(param);
-		}
 	}
 }

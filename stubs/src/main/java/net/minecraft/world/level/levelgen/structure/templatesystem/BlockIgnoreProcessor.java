@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
-	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of());
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
-	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(Blocks.f_50016_));
 	private final List<Block> toIgnore;
 
 	public BlockIgnoreProcessor(List<Block> toIgnore) {

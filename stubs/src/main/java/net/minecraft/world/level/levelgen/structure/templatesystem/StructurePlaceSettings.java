@@ -33,10 +33,6 @@ public class StructurePlaceSettings {
 		return this;
 	}
 
-	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
-		this.processors.add(processor);
-		return this;
-	}
 
 	public Mirror m_74401_() {
 		return this.mirror;

@@ -15,9 +15,6 @@ public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private Vec3i size = new Vec3i(0, 0, 0);
 
-	public Vec3i m_163801_() {
-		return this.size;
-	}
 
 	public void m_163802_(Level level, BlockPos origin, Vec3i size, boolean withEntities, @Nullable Block toIgnore) {
 		this.blocks.clear();

@@ -10,7 +10,4 @@ public class LootContextParam<T> {
 		this.name = name;
 	}
 
-	public ResourceLocation m_81284_() {
-		return this.name;
-	}
 }
