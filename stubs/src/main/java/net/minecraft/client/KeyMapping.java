@@ -6,29 +6,24 @@ import java.util.*;
 public class KeyMapping {
 	public static final Map<String, KeyMapping> f_90809_ = new HashMap<>();
 	private final String name;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.category = category;
 		f_90809_.put(name, this);
 	}
 
-
-
 	public boolean m_90859_() {
-		if (this.clickCount == 0)
+		if (clickCount == 0)
 			return false;
-		--this.clickCount;
+		--clickCount;
 		return true;
 	}
 
-
 	public void m_7249_(boolean down) {
-		if (down && !this.isDown)
-			++this.clickCount;
-		this.isDown = down;
+		if (down && !isDown)
+			++clickCount;
+		isDown = down;
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class BlockPos extends Vec3i {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
@@ -20,32 +19,31 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
-		return new BlockPos(this.m_123341_() + dx, this.m_123342_() + dy, this.m_123343_() + dz);
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
-
 	public BlockPos m_7494_() {
-		return this.m_6630_(1);
+		return m_6630_(1);
 	}
 
 	public BlockPos m_6630_(int n) {
-		return this.m_7918_(0, n, 0);
+		return m_7918_(0, n, 0);
 	}
 
 	public BlockPos m_7495_() {
-		return this.m_6625_(1);
+		return m_6625_(1);
 	}
 
 	public BlockPos m_6625_(int n) {
-		return this.m_7918_(0, -n, 0);
+		return m_7918_(0, -n, 0);
 	}
 
 	public BlockPos m_121945_(Direction direction) {
-		return this.m_5484_(direction, 1);
+		return m_5484_(direction, 1);
 	}
 
 	public BlockPos m_5484_(Direction direction, int n) {
-		return this.m_7918_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
+		return m_7918_(direction.m_122429_() * n, direction.m_122430_() * n, direction.m_122431_() * n);
 	}
 
 	public static Iterable<BlockPos> m_121940_(BlockPos a, BlockPos b) {

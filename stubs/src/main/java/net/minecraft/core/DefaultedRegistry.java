@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DefaultedRegistry<T> extends MappedRegistry<T> {
 	private final ResourceLocation defaultKey;
@@ -15,14 +12,14 @@ public class DefaultedRegistry<T> extends MappedRegistry<T> {
 	}
 
 	@Override
-	public T m_7745_(@Nullable ResourceLocation location) {
+	public T m_7745_(ResourceLocation location) {
 		T value = super.m_7745_(location);
-		return value == null ? super.m_7745_(this.defaultKey) : value;
+		return value == null ? super.m_7745_(defaultKey) : value;
 	}
 
 	@Override
 	public ResourceLocation m_7981_(T value) {
 		ResourceLocation location = super.m_7981_(value);
-		return location == null ? this.defaultKey : location;
+		return location == null ? defaultKey : location;
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 
 public enum Direction implements StringRepresentable {
 	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
@@ -22,27 +21,27 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public int m_122429_() {
-		return this.stepX;
+		return stepX;
 	}
 
 	public int m_122430_() {
-		return this.stepY;
+		return stepY;
 	}
 
 	public int m_122431_() {
-		return this.stepZ;
+		return stepZ;
 	}
 
 	public Direction m_122424_() {
-		return values()[this.ordinal() ^ 1];
+		return values()[ordinal() ^ 1];
 	}
 
-	public Direction.Axis m_122434_() {
-		return this.stepX != 0 ? Direction.Axis.X : this.stepY != 0 ? Direction.Axis.Y : Direction.Axis.Z;
+	public Axis m_122434_() {
+		return stepX != 0 ? Axis.X : stepY != 0 ? Axis.Y : Axis.Z;
 	}
 
 	public static Direction m_122407_(int data2d) {
-		for (Direction d : Direction.Plane.HORIZONTAL)
+		for (Direction d : Plane.HORIZONTAL)
 			if (d.data2d == Math.abs(data2d % 4))
 				return d;
 		return NORTH;
@@ -54,7 +53,7 @@ public enum Direction implements StringRepresentable {
 
 	@Override
 	public String m_7912_() {
-		return this.name().toLowerCase();
+		return name().toLowerCase();
 	}
 
 	public enum Axis implements StringRepresentable {
@@ -62,7 +61,7 @@ public enum Direction implements StringRepresentable {
 
 		@Override
 		public String m_7912_() {
-			return this.name().toLowerCase();
+			return name().toLowerCase();
 		}
 	}
 
@@ -77,7 +76,7 @@ public enum Direction implements StringRepresentable {
 
 		@Override
 		public Iterator<Direction> iterator() {
-			return this.faces.iterator();
+			return faces.iterator();
 		}
 	}
 }

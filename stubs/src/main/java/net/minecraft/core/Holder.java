@@ -1,19 +1,19 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();
 
 	static <T> Holder<T> m_205709_(T value) {
-		return new Holder.Direct<>(value);
+		return new Direct<>(value);
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
 		@Override
 		public T m_203334_() {
-			return this.value;
+			return value;
 		}
 	}
 
@@ -28,10 +28,7 @@ public interface Holder<T> {
 
 		@Override
 		public T m_203334_() {
-			T value = this.registry.m_6246_(this.key);
-			if (value == null)
-				throw new IllegalStateException("Trying to access unbound value '" + this.key + "' from registry " + this.registry.m_123023_());
-			return value;
+			return registry.m_6246_(key);
 		}
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class MappedRegistry<T> extends Registry<T> {
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {

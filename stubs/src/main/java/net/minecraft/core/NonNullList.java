@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
@@ -26,34 +22,34 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	@Override
 	public E get(int index) {
-		return this.list.get(index);
+		return list.get(index);
 	}
 
 	@Override
 	public E set(int index, E value) {
-		return this.list.set(index, value);
+		return list.set(index, value);
 	}
 
 	@Override
 	public void add(int index, E value) {
-		this.list.add(index, value);
+		list.add(index, value);
 	}
 
 	@Override
 	public E remove(int index) {
-		return this.list.remove(index);
+		return list.remove(index);
 	}
 
 	@Override
 	public int size() {
-		return this.list.size();
+		return list.size();
 	}
 
 	@Override
 	public void clear() {
-		if (this.defaultValue == null)
+		if (defaultValue == null)
 			super.clear();
 		else
-			Collections.fill(this.list, this.defaultValue);
+			Collections.fill(list, defaultValue);
 	}
 }

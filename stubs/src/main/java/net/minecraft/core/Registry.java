@@ -1,28 +1,18 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
 
 public abstract class Registry<T> implements Iterable<T> {
 	static final Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();
@@ -53,48 +43,39 @@ public abstract class Registry<T> implements Iterable<T> {
 	}
 
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation location, T value) {
-		if (registry.byLocation.containsKey(location))
-			throw new IllegalStateException("Adding duplicate key '" + location + "' to registry " + registry.key.m_135782_());
 		registry.byLocation.put(location, value);
 		registry.byValue.put(value, location);
 		return value;
 	}
 
 	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return this.key;
+		return key;
 	}
 
-	@Nullable
 	public ResourceLocation m_7981_(T value) {
-		return this.byValue.get(value);
+		return byValue.get(value);
 	}
 
-	public Optional<ResourceKey<T>> m_7854_(T value) {
-		return Optional.ofNullable(this.byValue.get(value)).map(location -> ResourceKey.m_135785_(this.key, location));
+
+	public T m_7745_(ResourceLocation location) {
+		return byLocation.get(location);
 	}
 
-	@Nullable
-	public T m_7745_(@Nullable ResourceLocation location) {
-		return this.byLocation.get(location);
-	}
-
-	@Nullable
-	public T m_6246_(@Nullable ResourceKey<T> key) {
-		return key == null ? null : this.m_7745_(key.m_135782_());
+	public T m_6246_(ResourceKey<T> key) {
+		return key == null ? null : m_7745_(key.m_135782_());
 	}
 
 	public boolean m_7804_(ResourceLocation location) {
-		return this.byLocation.containsKey(location);
+		return byLocation.containsKey(location);
 	}
 
 	public Set<ResourceLocation> m_6566_() {
-		return Collections.unmodifiableSet(this.byLocation.keySet());
+		return Collections.unmodifiableSet(byLocation.keySet());
 	}
 
 	public Stream<T> m_123024_() {
-		return this.byLocation.values().stream();
+		return byLocation.values().stream();
 	}
-
 
 	public Holder<T> m_214121_(ResourceKey<T> key) {
 		return new Holder.Reference<>(this, key);
@@ -102,6 +83,6 @@ public abstract class Registry<T> implements Iterable<T> {
 
 	@Override
 	public Iterator<T> iterator() {
-		return Collections.unmodifiableCollection(this.byLocation.values()).iterator();
+		return Collections.unmodifiableCollection(byLocation.values()).iterator();
 	}
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.core;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface RegistryAccess {
-	Supplier<RegistryAccess.Frozen> f_206197_ = () -> new RegistryAccess.Frozen() {
+	Supplier<Frozen> f_206197_ = () -> new Frozen() {
 	};
 
 	@SuppressWarnings("unchecked")

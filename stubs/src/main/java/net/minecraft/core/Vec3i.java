@@ -17,34 +17,34 @@ public class Vec3i implements Comparable<Vec3i> {
 	}
 
 	public int m_123341_() {
-		return this.x;
+		return x;
 	}
 
 	public int m_123342_() {
-		return this.y;
+		return y;
 	}
 
 	public int m_123343_() {
-		return this.z;
+		return z;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == this.x && v.y == this.y && v.z == this.z;
+		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
 	}
 
 	@Override
 	public int hashCode() {
-		return (this.y + this.z * 31) * 31 + this.x;
+		return (y + z * 31) * 31 + x;
 	}
 
 	@Override
 	public int compareTo(Vec3i o) {
-		return this.y != o.y ? Integer.compare(this.y, o.y) : this.z != o.z ? Integer.compare(this.z, o.z) : Integer.compare(this.x, o.x);
+		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override
 	public String toString() {
-		return "[" + this.x + ", " + this.y + ", " + this.z + "]";
+		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -1,37 +1,32 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	@Nullable
 	public Tag m_128365_(String key, Tag value) {
-		Object old = this.tags.put(key, value);
+		Object old = tags.put(key, value);
 		return old instanceof Tag tag ? tag : null;
 	}
 
-	@Nullable
 	public Tag m_128423_(String key) {
-		return this.tags.get(key) instanceof Tag tag ? tag : null;
+		return tags.get(key) instanceof Tag tag ? tag : null;
 	}
 
 	public void m_128405_(String key, int value) {
-		this.tags.put(key, value);
+		tags.put(key, value);
 	}
 
 	public int m_128451_(String key) {
-		return this.tags.get(key) instanceof Integer value ? value : 0;
+		return tags.get(key) instanceof Integer value ? value : 0;
 	}
 
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		this.tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.network;
 
-import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.*;
 
 public class Connection {
 	public Connection(PacketFlow receiving) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation registryName;
@@ -21,21 +21,21 @@ public class ResourceKey<T> {
 	}
 
 	public ResourceLocation m_135782_() {
-		return this.location;
+		return location;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> other && this.registryName.equals(other.registryName) && this.location.equals(other.location);
+		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * this.registryName.hashCode() + this.location.hashCode();
+		return 31 * registryName.hashCode() + location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + this.registryName + " / " + this.location + "]";
+		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

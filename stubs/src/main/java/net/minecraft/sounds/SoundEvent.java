@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
-	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
 	}
-
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.tags;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public final class BlockTags {
 	public static final TagKey<Block> f_144280_ = create("mineable/axe");

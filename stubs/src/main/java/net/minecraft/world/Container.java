@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	int m_6643_();
@@ -12,12 +11,10 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-
 	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack itemstack = this.m_8020_(slot);
+		ItemStack itemstack = m_8020_(slot);
 		return itemstack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : itemstack.m_41620_(amount);
 	}
-
 
 	default int m_6893_() {
 		return 64;
@@ -30,11 +27,10 @@ public interface Container {
 		return true;
 	}
 
-
 	default int m_18947_(Item item) {
 		int count = 0;
-		for (int i = 0; i < this.m_6643_(); ++i) {
-			ItemStack itemstack = this.m_8020_(i);
+		for (int i = 0; i < m_6643_(); ++i) {
+			ItemStack itemstack = m_8020_(i);
 			if (itemstack.m_41720_().equals(item))
 				count += itemstack.m_41613_();
 		}

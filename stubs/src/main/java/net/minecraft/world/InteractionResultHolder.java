@@ -11,11 +11,11 @@ public class InteractionResultHolder<T> {
 	}
 
 	public InteractionResult m_19089_() {
-		return this.result;
+		return result;
 	}
 
 	public T m_19095_() {
-		return this.object;
+		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final int size;
@@ -10,25 +10,24 @@ public class SimpleContainer implements Container {
 
 	public SimpleContainer(int size) {
 		this.size = size;
-		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
 	@Override
 	public int m_6643_() {
-		return this.size;
+		return size;
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < this.size ? this.f_19147_.get(slot) : ItemStack.f_41583_;
+		return slot >= 0 && slot < size ? f_19147_.get(slot) : ItemStack.f_41583_;
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		this.f_19147_.set(slot, stack);
-		if (!stack.m_41619_() && stack.m_41613_() > this.m_6893_())
-			stack.m_41764_(this.m_6893_());
-		this.m_6596_();
+		f_19147_.set(slot, stack);
+		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
+			stack.m_41764_(m_6893_());
+		m_6596_();
 	}
-
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuConstructor;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public final class SimpleMenuProvider implements MenuProvider {
 	private final Component title;
@@ -18,11 +16,11 @@ public final class SimpleMenuProvider implements MenuProvider {
 
 	@Override
 	public Component m_5446_() {
-		return this.title;
+		return title;
 	}
 
 	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return this.menuConstructor.m_7208_(id, inventory, player);
+		return menuConstructor.m_7208_(id, inventory, player);
 	}
 }

@@ -1,22 +1,21 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
+		typeSupplier = type;
 	}
 
 	@Override
 	protected EntityType<?> getDefaultType() {
-		return this.typeSupplier.get();
+		return typeSupplier.get();
 	}
 }

@@ -1,25 +1,16 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	private record Listener(Object owner, EventPriority priority, boolean receiveCanceled, Class<?> eventType, Consumer<Event> handler) {
+	private record Listener(EventPriority priority, boolean receiveCanceled, Class<?> eventType, Consumer<Event> handler) {
 	}
 
 	@Override
@@ -30,10 +21,8 @@ public class EventBus implements IEventBus {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
 			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires one Event argument");
 			Object instance = isClass ? null : target;
-			this.add(new Listener(target, subscribe.priority(), subscribe.receiveCanceled(), method.getParameterTypes()[0], event -> {
+			add(new Listener(subscribe.priority(), subscribe.receiveCanceled(), method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(instance, event);
 				} catch (InvocationTargetException e) {
@@ -51,43 +40,27 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		this.addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
 		Class<?> eventType = Event.class;
 		for (Type type : consumer.getClass().getGenericInterfaces())
 			if (type instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c)
 				eventType = c;
-		if (eventType == Event.class)
-			throw new IllegalArgumentException("Cannot tell the event type of " + consumer + "; use addListener(priority, receiveCancelled, eventType, consumer)");
-		this.addListener(priority, false, (Class<T>) eventType, consumer);
+		addListener(EventPriority.NORMAL, false, (Class<T>) eventType, consumer);
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		this.add(new Listener(consumer, priority, receiveCancelled, eventType, event -> consumer.accept((T) event)));
+		add(new Listener(priority, receiveCancelled, eventType, event -> consumer.accept((T) event)));
 	}
 
 	private synchronized void add(Listener listener) {
-		this.listeners.add(listener);
-		this.listeners.sort(Comparator.comparing(Listener::priority));
-	}
-
-	@Override
-	public synchronized void unregister(Object object) {
-		this.listeners.removeIf(listener -> listener.owner() == object);
+		listeners.add(listener);
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> snapshot;
-		synchronized (this) {
-			snapshot = new ArrayList<>(this.listeners);
-		}
-		for (Listener listener : snapshot)
+		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.eventType().isInstance(event) && (!event.isCanceled() || listener.receiveCanceled()))
 				listener.handler().accept(event);
 		return event.isCanceled();

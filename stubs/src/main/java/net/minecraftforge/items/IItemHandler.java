@@ -1,14 +1,12 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IItemHandler {
 	int getSlots();
 
 	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
 
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 

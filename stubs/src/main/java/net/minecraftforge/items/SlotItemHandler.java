@@ -1,9 +1,9 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.items;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
@@ -17,18 +17,18 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public boolean m_5857_(ItemStack stack) {
-		return !stack.m_41619_() && this.itemHandler.isItemValid(this.index, stack);
+		return !stack.m_41619_() && itemHandler.isItemValid(index, stack);
 	}
 
 	@Override
 	public ItemStack m_7993_() {
-		return this.itemHandler.getStackInSlot(this.index);
+		return itemHandler.getStackInSlot(index);
 	}
 
 	@Override
 	public void m_5852_(ItemStack stack) {
-		((IItemHandlerModifiable) this.itemHandler).setStackInSlot(this.index, stack);
-		this.m_6654_();
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		m_6654_();
 	}
 
 	@Override
@@ -37,11 +37,11 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public int m_6641_() {
-		return this.itemHandler.getSlotLimit(this.index);
+		return itemHandler.getSlotLimit(index);
 	}
 
 	@Override
 	public ItemStack m_6201_(int amount) {
-		return this.itemHandler.extractItem(this.index, amount, false);
+		return itemHandler.extractItem(index, amount, false);
 	}
 }

@@ -1,16 +1,15 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
 	T create(int windowId, Inventory inv, FriendlyByteBuf data);
 
 	@Override
 	default T m_39994_(int windowId, Inventory inv) {
-		return this.create(windowId, inv, null);
+		return create(windowId, inv, null);
 	}
 }

@@ -1,24 +1,21 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
 
-		public Context(@Nullable ServerPlayer sender) {
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
 		}
 
-		@Nullable
 		public ServerPlayer getSender() {
-			return this.sender;
+			return sender;
 		}
 
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {

@@ -1,21 +1,13 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
-	ResourceLocation getRegistryName();
 
 	void register(String key, V value);
 
@@ -23,21 +15,13 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	boolean isEmpty();
 
-	@Nullable
 	V getValue(ResourceLocation key);
 
-	@Nullable
 	ResourceLocation getKey(V value);
-
-	Optional<ResourceKey<V>> getResourceKey(V value);
 
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

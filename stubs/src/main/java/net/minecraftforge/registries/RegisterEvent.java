@@ -1,13 +1,11 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
@@ -21,16 +19,16 @@ public class RegisterEvent extends Event {
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (this.registryKey.equals(registryKey))
-			((ForgeRegistry<T>) this.forgeRegistry).register(name, valueSupplier.get());
+			((ForgeRegistry<T>) forgeRegistry).register(name, valueSupplier.get());
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterEvent.RegisterHelper<T>> consumer) {
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		if (this.registryKey.equals(registryKey))
-			consumer.accept((name, value) -> this.register(registryKey, name, () -> value));
+			consumer.accept((name, value) -> register(registryKey, name, () -> value));
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return this.registryKey;
+		return registryKey;
 	}
 
 	@FunctionalInterface
@@ -38,7 +36,7 @@ public class RegisterEvent extends Event {
 		void register(ResourceLocation name, T value);
 
 		default void register(String name, T value) {
-			this.register(new ResourceLocation(name), value);
+			register(new ResourceLocation(name), value);
 		}
 	}
 }

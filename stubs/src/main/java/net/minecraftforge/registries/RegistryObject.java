@@ -1,12 +1,11 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
@@ -15,7 +14,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey) {
 		this.name = name;
-		this.key = ResourceKey.m_135785_(registryKey, name);
+		key = ResourceKey.m_135785_(registryKey, name);
 	}
 
 	void updateReference(T value) {
@@ -24,18 +23,18 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(this.value, () -> "Registry Object not present: " + this.name);
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}
 
 	public ResourceLocation getId() {
-		return this.name;
+		return name;
 	}
 
 	public ResourceKey<T> getKey() {
-		return this.key;
+		return key;
 	}
 
 	public boolean isPresent() {
-		return this.value != null;
+		return value != null;
 	}
 }

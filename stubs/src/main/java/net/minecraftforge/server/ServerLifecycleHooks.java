@@ -1,9 +1,9 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraft.server.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static void m_157429_(float red, float green, float blue, float alpha) {

@@ -7,6 +7,4 @@ public class PoseStack {
 
 	public void m_85849_() {
 	}
-
-
 }

@@ -1,23 +1,22 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
 
 public class Font {
-
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen != null)
 			screen.drawnTexts.add(text);
-		return (int) x + this.m_92895_(text);
+		return (int) x + m_92895_(text);
 	}
 
 	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		return this.m_92883_(poseStack, text.getString(), x, y, color);
+		return m_92883_(poseStack, text.getString(), x, y, color);
 	}
 
 	public int m_92895_(String text) {

@@ -4,8 +4,7 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_;
@@ -18,37 +17,25 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
-		this.f_102808_ = root.m_171324_("head");
-		this.f_102809_ = root.m_171324_("hat");
-		this.f_102810_ = root.m_171324_("body");
-		this.f_102811_ = root.m_171324_("right_arm");
-		this.f_102812_ = root.m_171324_("left_arm");
-		this.f_102813_ = root.m_171324_("right_leg");
-		this.f_102814_ = root.m_171324_("left_leg");
+		f_102808_ = root.m_171324_("head");
+		f_102809_ = root.m_171324_("hat");
+		f_102810_ = root.m_171324_("body");
+		f_102811_ = root.m_171324_("right_arm");
+		f_102812_ = root.m_171324_("left_arm");
+		f_102813_ = root.m_171324_("right_leg");
+		f_102814_ = root.m_171324_("left_leg");
 	}
 
-	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
-		MeshDefinition mesh = new MeshDefinition();
-		PartDefinition root = mesh.m_171576_();
-		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, deformation.m_171469_(0.5F)), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(0.0F, yOffset, 0.0F));
-		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-5.0F, 2.0F + yOffset, 0.0F));
-		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(5.0F, 2.0F + yOffset, 0.0F));
-		root.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(-1.9F, 12.0F + yOffset, 0.0F));
-		root.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171480_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, deformation), PartPose.m_171419_(1.9F, 12.0F + yOffset, 0.0F));
-		return mesh;
-	}
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
+		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
+		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : new ModelPart[]{this.f_102808_, this.f_102809_, this.f_102810_, this.f_102811_, this.f_102812_, this.f_102813_, this.f_102814_})
+		for (ModelPart part : new ModelPart[]{f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_})
 			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

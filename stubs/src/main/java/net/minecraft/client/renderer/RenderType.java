@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	private final ResourceLocation texture;
@@ -16,6 +16,6 @@ public class RenderType {
 
 	@Override
 	public String toString() {
-		return "RenderType[" + this.texture + "]";
+		return "RenderType[" + texture + "]";
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen;
 
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.*;
 
 public class BiomeDefaultFeatures {
 	public static void m_194720_(BiomeGenerationSettings.Builder builder) {

@@ -11,5 +11,4 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
-
 }

@@ -10,11 +10,11 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		return this.text.toString();
+		return text.toString();
 	}
 
 	@Override
 	public String toString() {
-		return this.getString();
+		return getString();
 	}
 }

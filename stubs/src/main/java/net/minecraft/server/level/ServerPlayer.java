@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -12,33 +12,32 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.f_8924_ = server;
-		this.f_8941_ = new ServerPlayerGameMode(this);
+		f_8924_ = server;
+		f_8941_ = new ServerPlayerGameMode(this);
 	}
 
 	@Override
 	public ServerLevel m_9236_() {
-		return (ServerLevel) this.f_19853_;
+		return (ServerLevel) f_19853_;
 	}
 
 	@Override
 	public MinecraftServer m_20194_() {
-		return this.f_8924_;
+		return f_8924_;
 	}
-
 
 	@Override
 	public boolean m_7500_() {
-		return this.f_8941_.m_9290_() == GameType.CREATIVE;
+		return f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
 	@Override
 	public boolean m_5833_() {
-		return this.f_8941_.m_9290_() == GameType.SPECTATOR;
+		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
 	public int m_9217_() {
-		this.containerCounter = this.containerCounter % 100 + 1;
-		return this.containerCounter;
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 }

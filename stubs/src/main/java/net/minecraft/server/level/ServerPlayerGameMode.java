@@ -1,45 +1,34 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9245_ = player;
+		f_9245_ = player;
 	}
 
 	public GameType m_9290_() {
-		return this.gameModeForPlayer;
-	}
-
-	public boolean m_143473_(GameType gameType) {
-		if (gameType == this.gameModeForPlayer)
-			return false;
-		this.gameModeForPlayer = gameType;
-		gameType.m_46398_(this.f_9245_.m_150110_());
-		return true;
+		return gameModeForPlayer;
 	}
 
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
-		if (this.gameModeForPlayer == GameType.SPECTATOR || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit)))
+		if (gameModeForPlayer == GameType.SPECTATOR || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit)))
 			return InteractionResult.PASS;
 		BlockState state = level.m_8055_(pos);
 		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
@@ -58,7 +47,7 @@ public class ServerPlayerGameMode {
 	}
 
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (this.gameModeForPlayer == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
+		if (gameModeForPlayer == GameType.SPECTATOR || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
 		int count = stack.m_41613_();
 		InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(level, player, hand);
@@ -73,12 +62,12 @@ public class ServerPlayerGameMode {
 	}
 
 	public boolean m_9280_(BlockPos pos) {
-		ServerLevel level = this.f_9245_.m_9236_();
+		ServerLevel level = f_9245_.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_() || this.gameModeForPlayer == GameType.SPECTATOR)
+		if (state.m_60795_() || gameModeForPlayer == GameType.SPECTATOR)
 			return false;
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		if (this.gameModeForPlayer != GameType.CREATIVE)
+		if (gameModeForPlayer != GameType.CREATIVE)
 			for (ItemStack drop : state.m_60734_().m_7381_(state, new LootContext.Builder(level))) {
 				ItemEntity item = new ItemEntity(level, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, drop);
 				item.m_32060_();

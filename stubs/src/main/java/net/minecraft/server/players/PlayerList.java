@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.Connection;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
@@ -18,12 +16,12 @@ public class PlayerList {
 	}
 
 	public void m_11261_(Connection connection, ServerPlayer player) {
-		this.players.add(player);
+		players.add(player);
 		player.m_9236_().m_8834_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public List<ServerPlayer> m_11314_() {
-		return Collections.unmodifiableList(this.players);
+		return Collections.unmodifiableList(players);
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public class BiasedToBottomInt extends IntProvider {
 	private final int min;
@@ -18,16 +18,16 @@ public class BiasedToBottomInt extends IntProvider {
 
 	@Override
 	public int m_214085_(RandomSource random) {
-		return this.min + random.m_188503_(random.m_188503_(this.max - this.min + 1) + 1);
+		return min + random.m_188503_(random.m_188503_(max - min + 1) + 1);
 	}
 
 	@Override
 	public int m_142739_() {
-		return this.min;
+		return min;
 	}
 
 	@Override
 	public int m_142737_() {
-		return this.max;
+		return max;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public class ConstantInt extends IntProvider {
 	private final int value;
@@ -16,16 +16,16 @@ public class ConstantInt extends IntProvider {
 
 	@Override
 	public int m_214085_(RandomSource random) {
-		return this.value;
+		return value;
 	}
 
 	@Override
 	public int m_142739_() {
-		return this.value;
+		return value;
 	}
 
 	@Override
 	public int m_142737_() {
-		return this.value;
+		return value;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -19,29 +19,28 @@ public class MobEffectInstance {
 	}
 
 	public MobEffect m_19544_() {
-		return this.effect;
+		return effect;
 	}
 
-
 	public int m_19564_() {
-		return this.amplifier;
+		return amplifier;
 	}
 
 	public boolean m_19558_(MobEffectInstance other) {
-		if (other.amplifier > this.amplifier || other.amplifier == this.amplifier && other.duration > this.duration) {
-			this.amplifier = other.amplifier;
-			this.duration = other.duration;
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
 			return true;
 		}
 		return false;
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
-		if (this.duration > 0) {
-			if (this.effect.m_6584_(this.duration, this.amplifier))
-				this.effect.m_6742_(entity, this.amplifier);
-			--this.duration;
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			--duration;
 		}
-		return this.duration > 0;
+		return duration > 0;
 	}
 }

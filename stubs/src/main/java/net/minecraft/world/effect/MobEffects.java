@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness", new MobEffect(MobEffectCategory.HARMFUL, 5926017));

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends PathfinderMob {
 	private int age;
@@ -13,11 +11,10 @@ public abstract class AgeableMob extends PathfinderMob {
 		super(type, level);
 	}
 
-	@Nullable
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob partner);
 
 	public int m_146764_() {
-		return this.age;
+		return age;
 	}
 
 	public void m_146762_(int age) {
@@ -25,26 +22,26 @@ public abstract class AgeableMob extends PathfinderMob {
 	}
 
 	public void m_146758_(int amount) {
-		this.m_146762_(this.age < 0 ? Math.min(0, this.age + amount) : this.age + amount);
+		m_146762_(age < 0 ? Math.min(0, age + amount) : age + amount);
 	}
 
 	@Override
 	public boolean m_6162_() {
-		return this.age < 0;
+		return age < 0;
 	}
 
 	public void m_6863_(boolean baby) {
-		this.m_146762_(baby ? -24000 : 0);
+		m_146762_(baby ? -24000 : 0);
 	}
 
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (this.m_6084_()) {
-			if (this.age < 0)
-				++this.age;
-			else if (this.age > 0)
-				--this.age;
+		if (m_6084_()) {
+			if (age < 0)
+				++age;
+			else if (age > 0)
+				--age;
 		}
 	}
 }

@@ -1,34 +1,29 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
+import java.util.*;
+import java.util.concurrent.atomic.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.network.*;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -39,9 +34,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x;
 	private double y;
 	private double z;
-	public double f_19854_;
-	public double f_19855_;
-	public double f_19856_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
@@ -51,36 +43,31 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19789_;
 	public boolean f_19794_;
 	public int f_19839_;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	public int f_19797_;
-	@Nullable
-	private Entity.RemovalReason removalReason;
+	private RemovalReason removalReason;
 	private EntityDimensions dimensions;
 	private AABB bb;
 	private final List<Entity> passengers = new ArrayList<>();
-	@Nullable
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.f_19853_ = level;
-		this.dimensions = type.m_20680_();
-		this.m_6034_(0.0D, 0.0D, 0.0D);
+		f_19853_ = level;
+		dimensions = type.m_20680_();
+		m_6034_(0.0D, 0.0D, 0.0D);
 	}
 
-
 	public int m_19879_() {
-		return this.id;
+		return id;
 	}
 
 	public Level m_9236_() {
-		return this.f_19853_;
+		return f_19853_;
 	}
 
-	@Nullable
 	public MinecraftServer m_20194_() {
-		return this.f_19853_.m_7654_();
+		return f_19853_.m_7654_();
 	}
 
 	public Packet<?> m_5654_() {
@@ -88,54 +75,51 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_8119_() {
-		this.m_6075_();
+		m_6075_();
 	}
 
 	public void m_6075_() {
-		this.f_19854_ = this.x;
-		this.f_19855_ = this.y;
-		this.f_19856_ = this.z;
-		this.f_19859_ = this.yRot;
-		this.f_19860_ = this.xRot;
-		++this.f_19797_;
-		if (this.f_19839_ > 0)
-			--this.f_19839_;
-		if (this.vehicle != null)
-			this.vehicle.m_7332_(this);
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		++f_19797_;
+		if (f_19839_ > 0)
+			--f_19839_;
+		if (vehicle != null)
+			vehicle.m_7332_(this);
 	}
 
 	public void m_6478_(MoverType type, Vec3 motion) {
-		double nx = this.x + motion.f_82479_;
-		double ny = this.y + motion.f_82480_;
-		double nz = this.z + motion.f_82481_;
+		double nx = x + motion.f_82479_;
+		double ny = y + motion.f_82480_;
+		double nz = z + motion.f_82481_;
 		BlockPos feet = new BlockPos(nx, ny, nz);
-		BlockState state = this.f_19853_.m_8055_(feet);
+		BlockState state = f_19853_.m_8055_(feet);
 		boolean landed = false;
-		if (motion.f_82480_ <= 0.0D && !this.f_19794_)
-			for (int by = (int) Math.floor(this.y) - 1; by >= (int) Math.ceil(ny) - 1 && !landed; --by) {
+		if (motion.f_82480_ <= 0.0D && !f_19794_)
+			for (int by = (int) Math.floor(y) - 1; by >= (int) Math.ceil(ny) - 1 && !landed; --by) {
 				BlockPos pos = new BlockPos(nx, by, nz);
-				BlockState below = this.f_19853_.m_8055_(pos);
+				BlockState below = f_19853_.m_8055_(pos);
 				if (!below.m_60795_() && below.m_60734_() != Blocks.f_49990_) {
 					landed = true;
 					feet = pos;
 					state = below;
 					ny = by + 1;
-					this.deltaMovement = new Vec3(this.deltaMovement.f_82479_, 0.0D, this.deltaMovement.f_82481_);
+					deltaMovement = new Vec3(deltaMovement.f_82479_, 0.0D, deltaMovement.f_82481_);
 				}
 			}
-		double dy = ny - this.y;
-		this.f_19861_ = landed;
-		this.m_6034_(nx, ny, nz);
-		this.m_7840_(dy, landed, state, feet);
+		double dy = ny - y;
+		f_19861_ = landed;
+		m_6034_(nx, ny, nz);
+		m_7840_(dy, landed, state, feet);
 	}
 
 	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
-			if (this.f_19789_ > 0.0F)
-				this.m_142535_(this.f_19789_, 1.0F, DamageSource.f_19315_);
-			this.m_183634_();
+			if (f_19789_ > 0.0F)
+				m_142535_(f_19789_, 1.0F, DamageSource.f_19315_);
+			m_183634_();
 		} else if (dy < 0.0D) {
-			this.f_19789_ -= (float) dy;
+			f_19789_ -= (float) dy;
 		}
 	}
 
@@ -144,69 +128,66 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_183634_() {
-		this.f_19789_ = 0.0F;
+		f_19789_ = 0.0F;
 	}
 
 	public double m_20185_() {
-		return this.x;
+		return x;
 	}
 
 	public double m_20186_() {
-		return this.y;
+		return y;
 	}
 
 	public double m_20189_() {
-		return this.z;
+		return z;
 	}
 
 	public Vec3 m_20182_() {
-		return new Vec3(this.x, this.y, this.z);
+		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_20183_() {
-		return new BlockPos(this.x, this.y, this.z);
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.bb = this.dimensions.m_20393_(x, y, z);
+		bb = dimensions.m_20393_(x, y, z);
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.m_6034_(x, y, z);
-		this.f_19854_ = x;
-		this.f_19855_ = y;
-		this.f_19856_ = z;
-		this.m_146922_(yRot);
-		this.m_146926_(xRot);
-		this.f_19859_ = yRot;
-		this.f_19860_ = xRot;
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 	}
 
 	public Vec3 m_20184_() {
-		return this.deltaMovement;
+		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 motion) {
-		this.deltaMovement = motion;
+		deltaMovement = motion;
 	}
 
 	public void m_20334_(double x, double y, double z) {
-		this.m_20256_(new Vec3(x, y, z));
+		m_20256_(new Vec3(x, y, z));
 	}
 
 	public void m_5997_(double x, double y, double z) {
-		this.m_20256_(this.deltaMovement.m_82520_(x, y, z));
+		m_20256_(deltaMovement.m_82520_(x, y, z));
 	}
 
 	public float m_146908_() {
-		return this.yRot;
+		return yRot;
 	}
 
 	public float m_146909_() {
-		return this.xRot;
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -224,7 +205,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public Vec3 m_20154_() {
-		return this.m_20171_(this.xRot, this.yRot);
+		return m_20171_(xRot, yRot);
 	}
 
 	protected final Vec3 m_20171_(float xRot, float yRot) {
@@ -234,37 +215,34 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20096_() {
-		return this.f_19861_;
+		return f_19861_;
 	}
 
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {
-		return this.shiftKeyDown;
+		return shiftKeyDown;
 	}
 
-
 	public boolean m_5825_() {
-		return this.type.m_20672_();
+		return type.m_20672_();
 	}
 
 	public AABB m_20191_() {
-		return this.bb;
+		return bb;
 	}
 
 	public float m_20205_() {
-		return this.dimensions.f_20377_;
+		return dimensions.f_20377_;
 	}
 
 	public float m_20192_() {
-		return this.dimensions.f_20378_ * 0.85F;
+		return dimensions.f_20378_ * 0.85F;
 	}
 
 	public double m_20188_() {
-		return this.y + this.m_20192_();
+		return y + m_20192_();
 	}
 
 	protected void m_7378_(CompoundTag tag) {
@@ -284,7 +262,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6673_(DamageSource source) {
-		return this.m_213877_();
+		return m_213877_();
 	}
 
 	public void m_6123_(Player player) {
@@ -298,100 +276,98 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
-	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
-		return this.m_5552_(stack, 0.0F);
+		return m_5552_(stack, 0.0F);
 	}
 
-	@Nullable
 	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
-		if (stack.m_41619_() || this.f_19853_.f_46443_)
+		if (stack.m_41619_() || f_19853_.f_46443_)
 			return null;
-		ItemEntity item = new ItemEntity(this.f_19853_, this.x, this.y + yOffset, this.z, stack);
+		ItemEntity item = new ItemEntity(f_19853_, x, y + yOffset, z, stack);
 		item.m_32010_(10);
-		this.f_19853_.m_7967_(item);
+		f_19853_.m_7967_(item);
 		return item;
 	}
 
 	public Component m_7755_() {
-		return this.type.m_20676_();
+		return type.m_20676_();
 	}
 
 	public Component m_5446_() {
-		return this.m_7755_();
+		return m_7755_();
 	}
 
 	public boolean m_6084_() {
-		return !this.m_213877_();
+		return !m_213877_();
 	}
 
 	public boolean m_213877_() {
-		return this.removalReason != null;
+		return removalReason != null;
 	}
 
-	public void m_142687_(Entity.RemovalReason reason) {
-		if (this.removalReason == null)
-			this.removalReason = reason;
-		this.m_20153_();
-		this.m_8127_();
+	public void m_142687_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		m_20153_();
+		m_8127_();
 	}
 
 	public void m_146870_() {
-		this.m_142687_(Entity.RemovalReason.DISCARDED);
+		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		return this.m_7998_(vehicle, false);
+		return m_7998_(vehicle, false);
 	}
 
 	public boolean m_7998_(Entity vehicle, boolean force) {
 		if (vehicle == this.vehicle || vehicle == this)
 			return false;
-		this.m_8127_();
+		m_8127_();
 		this.vehicle = vehicle;
 		vehicle.m_20348_(this);
 		return true;
 	}
 
 	public void m_8127_() {
-		if (this.vehicle != null) {
-			Entity old = this.vehicle;
-			this.vehicle = null;
+		if (vehicle != null) {
+			Entity old = vehicle;
+			vehicle = null;
 			old.m_20351_(this);
 		}
 	}
 
 	protected void m_20348_(Entity passenger) {
-		this.passengers.add(passenger);
+		passengers.add(passenger);
 	}
 
 	protected void m_20351_(Entity passenger) {
-		this.passengers.remove(passenger);
+		passengers.remove(passenger);
 	}
 
 	public void m_20153_() {
-		for (Entity passenger : new ArrayList<>(this.passengers))
+		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
 	}
 
 	public List<Entity> m_20197_() {
-		return List.copyOf(this.passengers);
+		return List.copyOf(passengers);
 	}
 
 	public boolean m_20160_() {
-		return !this.passengers.isEmpty();
+		return !passengers.isEmpty();
 	}
 
 	public boolean m_20159_() {
-		return this.vehicle != null;
+		return vehicle != null;
 	}
 
 	public void m_7332_(Entity passenger) {
-		passenger.m_6034_(this.x, this.y + this.m_6048_() + passenger.m_6049_(), this.z);
+		passenger.m_6034_(x, y + m_6048_() + passenger.m_6049_(), z);
 	}
 
 	public double m_6048_() {
-		return this.dimensions.f_20378_ * 0.75D;
+		return dimensions.f_20378_ * 0.75D;
 	}
 
 	public double m_6049_() {
@@ -407,21 +383,20 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20091_() {
-		this.f_19839_ = this.m_6078_();
+		f_19839_ = m_6078_();
 	}
 
 	public boolean m_20092_() {
-		return this.f_19839_ > 0;
+		return f_19839_ > 0;
 	}
 
-	@Nullable
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		if (!(this.f_19853_ instanceof ServerLevel origin) || this.m_213877_())
+		if (!(f_19853_ instanceof ServerLevel origin) || m_213877_())
 			return null;
-		return teleporter.placeEntity(this, origin, destination, this.yRot, spawnPortal -> {
-			this.m_20153_();
-			this.m_8127_();
-			this.f_19853_ = destination;
+		return teleporter.placeEntity(this, origin, destination, yRot, spawnPortal -> {
+			m_20153_();
+			m_8127_();
+			f_19853_ = destination;
 			destination.m_7967_(this);
 			return this;
 		});
@@ -429,7 +404,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public String toString() {
-		return this.getClass().getSimpleName() + "[" + this.id + " @ " + this.x + "," + this.y + "," + this.z + "]";
+		return getClass().getSimpleName() + "[" + id + " @ " + x + "," + y + "," + z + "]";
 	}
 
 	public enum RemovalReason {

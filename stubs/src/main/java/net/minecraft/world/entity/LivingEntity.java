@@ -1,29 +1,18 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.nbt.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
@@ -40,10 +29,7 @@ public abstract class LivingEntity extends Entity {
 	public float f_20901_;
 	public float f_20902_;
 	public float f_20887_ = 0.02F;
-	public float f_20923_;
-	public float f_20924_;
 	public boolean f_20911_;
-	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 	private int swingTime;
 	private float speed;
 	private boolean hurtByPlayer;
@@ -53,9 +39,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		Arrays.fill(this.equipment, ItemStack.f_41583_);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = this.m_21233_();
+		Arrays.fill(equipment, ItemStack.f_41583_);
+		attributes = DefaultAttributes.m_22297_(type);
+		health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -65,65 +51,64 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		this.m_21329_();
-		this.m_8107_();
-		if (this.f_20911_ && ++this.swingTime >= 6) {
-			this.f_20911_ = false;
-			this.swingTime = 0;
+		m_21329_();
+		m_8107_();
+		if (f_20911_ && ++swingTime >= 6) {
+			f_20911_ = false;
+			swingTime = 0;
 		}
 	}
 
 	@Override
 	public void m_6075_() {
-		this.f_20884_ = this.f_20883_;
-		this.f_20886_ = this.f_20885_;
-		this.f_20923_ = this.f_20924_;
+		f_20884_ = f_20883_;
+		f_20886_ = f_20885_;
 		super.m_6075_();
-		if (!this.f_19853_.f_46443_)
-			this.m_21217_();
-		if (this.m_21224_())
-			this.m_6153_();
+		if (!f_19853_.f_46443_)
+			m_21217_();
+		if (m_21224_())
+			m_6153_();
 	}
 
 	protected void m_6153_() {
-		++this.f_20919_;
-		if (this.f_20919_ >= 20 && !this.f_19853_.f_46443_ && !(this instanceof Player))
-			this.m_142687_(Entity.RemovalReason.KILLED);
+		++f_20919_;
+		if (f_20919_ >= 20 && !f_19853_.f_46443_ && !(this instanceof Player))
+			m_142687_(Entity.RemovalReason.KILLED);
 	}
 
 	public void m_8107_() {
-		this.m_7023_(new Vec3(this.f_20900_, this.f_20901_, this.f_20902_));
+		m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
 	public void m_7023_(Vec3 input) {
-		if (this.m_20159_())
+		if (m_20159_())
 			return;
-		Vec3 motion = this.m_20184_();
+		Vec3 motion = m_20184_();
 		double mx = motion.f_82479_;
 		double mz = motion.f_82481_;
 		double len = input.f_82479_ * input.f_82479_ + input.f_82481_ * input.f_82481_;
 		if (len > 1.0E-7D) {
-			double scale = (this.m_20096_() ? this.m_6113_() : this.f_20887_) / Math.max(1.0D, Math.sqrt(len));
-			double sin = Math.sin(this.m_146908_() * Math.PI / 180.0D);
-			double cos = Math.cos(this.m_146908_() * Math.PI / 180.0D);
+			double scale = (m_20096_() ? m_6113_() : f_20887_) / Math.max(1.0D, Math.sqrt(len));
+			double sin = Math.sin(m_146908_() * Math.PI / 180.0D);
+			double cos = Math.cos(m_146908_() * Math.PI / 180.0D);
 			mx += (input.f_82479_ * cos - input.f_82481_ * sin) * scale;
 			mz += (input.f_82481_ * cos + input.f_82479_ * sin) * scale;
 		}
 		double my = motion.f_82480_;
-		MobEffectInstance levitation = this.m_21124_(MobEffects.f_19620_);
+		MobEffectInstance levitation = m_21124_(MobEffects.f_19620_);
 		if (levitation != null)
 			my += (0.05D * (levitation.m_19564_() + 1) - my) * 0.2D;
 		else
 			my -= 0.08D;
-		this.m_20334_(mx, my, mz);
-		this.m_6478_(MoverType.SELF, this.m_20184_());
-		double friction = this.m_20096_() ? 0.546D : 0.91D;
-		Vec3 after = this.m_20184_();
-		this.m_20334_(after.f_82479_ * friction, after.f_82480_ * 0.98D, after.f_82481_ * friction);
+		m_20334_(mx, my, mz);
+		m_6478_(MoverType.SELF, m_20184_());
+		double friction = m_20096_() ? 0.546D : 0.91D;
+		Vec3 after = m_20184_();
+		m_20334_(after.f_82479_ * friction, after.f_82480_ * 0.98D, after.f_82481_ * friction);
 	}
 
 	public float m_6113_() {
-		return this.speed;
+		return speed;
 	}
 
 	public void m_7910_(float speed) {
@@ -131,60 +116,60 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return this.attributes.m_22245_(attribute);
+		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
-		return this.health;
+		return health;
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0.0F, Math.min(health, this.m_21233_()));
+		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
 	public float m_21233_() {
-		return (float) this.m_21133_(Attributes.f_22276_);
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public boolean m_21224_() {
-		return this.m_21223_() <= 0.0F;
+		return m_21223_() <= 0.0F;
 	}
 
 	@Override
 	public boolean m_6084_() {
-		return !this.m_213877_() && this.m_21223_() > 0.0F;
+		return !m_213877_() && m_21223_() > 0.0F;
 	}
 
 	@Override
 	public boolean m_6087_() {
-		return !this.m_213877_();
+		return !m_213877_();
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (this.m_6673_(source) || this.f_19853_.f_46443_ || this.m_21224_())
+		if (m_6673_(source) || f_19853_.f_46443_ || m_21224_())
 			return false;
 		if (!source.m_19376_())
-			amount *= 1.0F - Math.min(20, this.m_21230_()) / 25.0F;
+			amount *= 1.0F - Math.min(20, m_21230_()) / 25.0F;
 		if (source.m_7639_() instanceof Player)
-			this.hurtByPlayer = true;
-		this.m_21153_(this.m_21223_() - amount);
-		if (this.m_21224_())
-			this.m_6667_(source);
+			hurtByPlayer = true;
+		m_21153_(m_21223_() - amount);
+		if (m_21224_())
+			m_6667_(source);
 		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (this.m_213877_() || this.f_20890_)
+		if (m_213877_() || f_20890_)
 			return;
-		this.f_20890_ = true;
-		if (!this.f_19853_.f_46443_)
-			this.m_6668_(source);
+		f_20890_ = true;
+		if (!f_19853_.f_46443_)
+			m_6668_(source);
 	}
 
 	protected void m_6668_(DamageSource source) {
-		this.m_7472_(source, 0, this.hurtByPlayer);
-		this.m_5907_();
+		m_7472_(source, 0, hurtByPlayer);
+		m_5907_();
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
@@ -201,9 +186,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		int damage = this.m_5639_(fallDistance, multiplier);
+		int damage = m_5639_(fallDistance, multiplier);
 		if (damage > 0) {
-			this.m_6469_(source, damage);
+			m_6469_(source, damage);
 			return true;
 		}
 		return false;
@@ -213,12 +198,10 @@ public abstract class LivingEntity extends Entity {
 		return (int) Math.ceil((fallDistance - 3.0F) * multiplier);
 	}
 
-	@Nullable
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
 
-	@Nullable
 	protected SoundEvent m_5592_() {
 		return null;
 	}
@@ -236,76 +219,74 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_21217_() {
-		for (MobEffect effect : new ArrayList<>(this.activeEffects.keySet())) {
-			MobEffectInstance instance = this.activeEffects.get(effect);
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
 			if (instance != null && !instance.m_19552_(this, () -> {
 			}))
-				this.activeEffects.remove(effect, instance);
+				activeEffects.remove(effect, instance);
 		}
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		return this.m_147207_(instance, null);
+		return m_147207_(instance, null);
 	}
 
-	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
-		MobEffectInstance old = this.activeEffects.get(instance.m_19544_());
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
-			this.activeEffects.put(instance.m_19544_(), instance);
+			activeEffects.put(instance.m_19544_(), instance);
 			return true;
 		}
 		return old.m_19558_(instance);
 	}
 
 	public boolean m_21023_(MobEffect effect) {
-		return this.activeEffects.containsKey(effect);
+		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
-		return this.activeEffects.get(effect);
+		return activeEffects.get(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) {
-		return this.activeEffects.remove(effect) != null;
+		return activeEffects.remove(effect) != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return this.equipment[slot.ordinal()];
+		return equipment[slot.ordinal()];
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		this.equipment[slot.ordinal()] = stack;
+		equipment[slot.ordinal()] = stack;
 	}
 
 	public int m_21230_() {
-		int armor = this.attributes.m_22258_(Attributes.f_22284_) ? (int) this.m_21133_(Attributes.f_22284_) : 0;
+		int armor = attributes.m_22258_(Attributes.f_22284_) ? (int) m_21133_(Attributes.f_22284_) : 0;
 		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && this.m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem item && item.m_40402_() == slot)
 				armor += item.m_40404_();
 		return armor;
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return this.m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack m_21205_() {
-		return this.m_6844_(EquipmentSlot.MAINHAND);
+		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
 	public ItemStack m_21206_() {
-		return this.m_6844_(EquipmentSlot.OFFHAND);
+		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		this.f_20911_ = true;
-		this.f_20912_ = hand;
-		this.swingTime = 0;
+		f_20911_ = true;
+		swingTime = 0;
 	}
 
 	public void m_21190_(InteractionHand hand) {
@@ -313,60 +294,59 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
+		f_20883_ = yBodyRot;
 	}
 
 	@Override
 	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
+		f_20885_ = yHeadRot;
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		ItemStack stack = this.m_21120_(hand);
-		if (stack.m_41619_() || this.m_6117_())
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
 			return;
 		int duration = stack.m_41720_().m_8105_(stack);
 		if (duration <= 0)
 			return;
-		this.f_20935_ = stack;
-		this.f_20936_ = duration;
-		this.usedHand = hand;
+		f_20935_ = stack;
+		f_20936_ = duration;
+		usedHand = hand;
 	}
 
 	protected void m_21329_() {
-		if (!this.m_6117_())
+		if (!m_6117_())
 			return;
-		ItemStack inHand = this.m_21120_(this.usedHand);
-		if (inHand.m_41619_() || inHand.m_41720_() != this.f_20935_.m_41720_()) {
-			this.m_21253_();
+		ItemStack inHand = m_21120_(usedHand);
+		if (inHand.m_41619_() || inHand.m_41720_() != f_20935_.m_41720_()) {
+			m_21253_();
 			return;
 		}
-		this.f_20935_ = inHand;
-		if (--this.f_20936_ == 0 && !this.f_19853_.f_46443_)
-			this.m_8095_();
+		f_20935_ = inHand;
+		if (--f_20936_ == 0 && !f_19853_.f_46443_)
+			m_8095_();
 	}
 
 	protected void m_8095_() {
-		InteractionHand hand = this.usedHand;
-		ItemStack result = this.f_20935_.m_41720_().m_5922_(this.f_20935_, this.f_19853_, this);
-		if (result != this.f_20935_)
-			this.m_21008_(hand, result);
-		this.m_21253_();
+		InteractionHand hand = usedHand;
+		ItemStack result = f_20935_.m_41720_().m_5922_(f_20935_, f_19853_, this);
+		if (result != f_20935_)
+			m_21008_(hand, result);
+		m_21253_();
 	}
 
-
 	public void m_21253_() {
-		this.f_20935_ = ItemStack.f_41583_;
-		this.f_20936_ = 0;
-		this.usedHand = InteractionHand.MAIN_HAND;
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+		usedHand = InteractionHand.MAIN_HAND;
 	}
 
 	public boolean m_6117_() {
-		return !this.f_20935_.m_41619_();
+		return !f_20935_.m_41619_();
 	}
 
 	public InteractionHand m_7655_() {
-		return this.usedHand;
+		return usedHand;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

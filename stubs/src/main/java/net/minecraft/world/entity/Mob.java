@@ -1,30 +1,24 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (level != null && !level.f_46443_)
-			this.m_8099_();
+			m_8099_();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
@@ -38,16 +32,15 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
 	}
 
 	@Override
 	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		if (!this.m_6084_())
+		if (!m_6084_())
 			return InteractionResult.PASS;
-		InteractionResult result = this.m_6071_(player, hand);
+		InteractionResult result = m_6071_(player, hand);
 		return result.m_19077_() ? result : super.m_6096_(player, hand);
 	}
 
@@ -56,7 +49,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
-
 }

@@ -1,27 +1,26 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.food;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
-		this.foodLevel = Math.min(nutrition + this.foodLevel, 20);
-		this.saturationLevel = Math.min(this.saturationLevel + nutrition * saturationModifier * 2.0F, this.foodLevel);
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
 		if (item.m_41472_()) {
 			FoodProperties food = item.m_41473_();
-			this.m_38707_(food.m_38744_(), food.m_38745_());
+			m_38707_(food.m_38744_(), food.m_38745_());
 		}
 	}
 
 	public int m_38702_() {
-		return this.foodLevel;
+		return foodLevel;
 	}
 
 	public void m_38705_(int foodLevel) {
@@ -29,6 +28,6 @@ public class FoodData {
 	}
 
 	public boolean m_38721_() {
-		return this.foodLevel < 20;
+		return foodLevel < 20;
 	}
 }

@@ -15,19 +15,19 @@ public class FoodProperties {
 	}
 
 	public int m_38744_() {
-		return this.nutrition;
+		return nutrition;
 	}
 
 	public float m_38745_() {
-		return this.saturationModifier;
+		return saturationModifier;
 	}
 
 	public boolean m_38747_() {
-		return this.canAlwaysEat;
+		return canAlwaysEat;
 	}
 
 	public boolean m_38748_() {
-		return this.fastFood;
+		return fastFood;
 	}
 
 	public static class Builder {
@@ -36,24 +36,22 @@ public class FoodProperties {
 		private boolean canAlwaysEat;
 		private boolean fastFood;
 
-		public FoodProperties.Builder m_38760_(int nutrition) {
+		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
 
-		public FoodProperties.Builder m_38758_(float saturationModifier) {
+		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
-		public FoodProperties.Builder m_38757_() {
+		public Builder m_38757_() {
 			return this;
 		}
 
-
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(this.nutrition, this.saturationModifier, this.canAlwaysEat, this.fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
 		}
 	}
 }

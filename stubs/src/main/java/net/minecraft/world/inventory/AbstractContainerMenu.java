@@ -1,35 +1,29 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	@Nullable
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
-		if (this.menuType == null)
+		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return this.menuType;
+		return menuType;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = this.f_38839_.size();
-		this.f_38839_.add(slot);
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
 		return slot;
 	}
-
 
 	public void m_38946_() {
 	}
@@ -37,7 +31,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 
 	public ItemStack m_7648_(Player player, int index) {
-		return this.f_38839_.get(index).m_7993_();
+		return f_38839_.get(index).m_7993_();
 	}
 
 	public void m_6877_(Player player) {
@@ -47,7 +41,7 @@ public abstract class AbstractContainerMenu {
 		boolean moved = false;
 		if (stack.m_41753_()) {
 			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-				Slot slot = this.f_38839_.get(i);
+				Slot slot = f_38839_.get(i);
 				ItemStack current = slot.m_7993_();
 				if (!current.m_41619_() && ItemStack.m_150942_(stack, current)) {
 					int max = slot.m_5866_(current);
@@ -67,7 +61,7 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		for (int i = reverse ? end - 1 : start; !stack.m_41619_() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-			Slot slot = this.f_38839_.get(i);
+			Slot slot = f_38839_.get(i);
 			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
 				slot.m_5852_(stack.m_41620_(slot.m_5866_(stack)));
 				moved = true;

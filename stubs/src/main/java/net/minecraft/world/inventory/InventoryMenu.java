@@ -9,16 +9,16 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
 		for (int i = 0; i < 4; ++i)
-			this.m_38897_(new Slot(this.craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));
+			m_38897_(new Slot(craftSlots, i, 98 + i % 2 * 18, 18 + i / 2 * 18));
 		for (int i = 0; i < 3; ++i)
 			for (int j = 0; j < 9; ++j)
-				this.m_38897_(new Slot(inventory, j + (i + 1) * 9, 8 + j * 18, 84 + i * 18));
+				m_38897_(new Slot(inventory, j + (i + 1) * 9, 8 + j * 18, 84 + i * 18));
 		for (int i = 0; i < 9; ++i)
-			this.m_38897_(new Slot(inventory, i, 8 + i * 18, 142));
+			m_38897_(new Slot(inventory, i, 8 + i * 18, 142));
 	}
 
 	public CraftingContainer m_39730_() {
-		return this.craftSlots;
+		return craftSlots;
 	}
 
 	@Override

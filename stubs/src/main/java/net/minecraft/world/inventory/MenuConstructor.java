@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.inventory;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.player.*;
 
 @FunctionalInterface
 public interface MenuConstructor {
-	@Nullable
 	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-import java.util.Arrays;
-
-import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
+import java.util.*;
 
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
@@ -45,23 +42,16 @@ public abstract class CreativeModeTab {
 		}
 	};
 	private final int id;
-	private final String langId;
-	private ItemStack iconItemStack = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.id = f_40748_.length;
-		this.langId = label;
-		f_40748_ = Arrays.copyOf(f_40748_, this.id + 1);
-		f_40748_[this.id] = this;
+		id = f_40748_.length;
+		f_40748_ = Arrays.copyOf(f_40748_, id + 1);
+		f_40748_[id] = this;
 	}
-
-
-
 
 	public abstract ItemStack m_6976_();
 
 	public boolean hasSearchBar() {
 		return false;
 	}
-
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public class DoubleHighBlockItem extends BlockItem {

@@ -2,42 +2,30 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Consumer;
-
-import javax.annotation.Nullable;
+import java.util.function.*;
 
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-	@Nullable
-	private final Item craftingRemainingItem;
-	@Nullable
 	protected final CreativeModeTab f_41377_;
-	@Nullable
 	private final FoodProperties foodProperties;
 
-	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
-		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.isFireResistant;
+	public Item(Properties properties) {
+		f_41377_ = properties.category;
+		maxDamage = properties.maxDamage;
+		maxStackSize = properties.maxStackSize;
+		foodProperties = properties.foodProperties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -55,8 +43,8 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack itemstack = player.m_21120_(hand);
-		if (this.m_41472_()) {
-			if (player.m_36391_(this.foodProperties.m_38747_())) {
+		if (m_41472_()) {
+			if (player.m_36391_(foodProperties.m_38747_())) {
 				player.m_6672_(hand);
 				return InteractionResultHolder.m_19096_(itemstack);
 			}
@@ -66,7 +54,7 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return this.m_41472_() ? entity.m_5584_(level, stack) : stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
@@ -74,62 +62,39 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		if (this.m_41472_())
-			return this.foodProperties.m_38748_() ? 16 : 32;
+		if (m_41472_())
+			return foodProperties.m_38748_() ? 16 : 32;
 		return 0;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return this.m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
 
-
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public void m_6787_(CreativeModeTab tab, NonNullList<ItemStack> items) {
-		if (this.f_41377_ != null && this.f_41377_ == tab)
-			items.add(this.m_7968_());
-	}
-
 	public int m_41459_() {
-		return this.maxStackSize;
+		return maxStackSize;
 	}
 
 	public int m_41462_() {
-		return this.maxDamage;
+		return maxDamage;
 	}
 
-
-	@Nullable
 	public CreativeModeTab m_41471_() {
-		return this.f_41377_;
+		return f_41377_;
 	}
 
 	public boolean m_41472_() {
-		return this.foodProperties != null;
+		return foodProperties != null;
 	}
 
-	@Nullable
 	public FoodProperties m_41473_() {
-		return this.foodProperties;
+		return foodProperties;
 	}
 
-
-
-
-
-	@Nullable
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
@@ -145,45 +110,39 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
 		Item craftingRemainingItem;
-		@Nullable
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
-		@Nullable
 		FoodProperties foodProperties;
 		boolean isFireResistant;
 
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
+		public Properties m_41489_(FoodProperties food) {
+			foodProperties = food;
 			return this;
 		}
 
-		public Item.Properties m_41487_(int max) {
-			this.maxStackSize = max;
+		public Properties m_41487_(int max) {
+			maxStackSize = max;
 			return this;
 		}
 
-		public Item.Properties m_41499_(int durability) {
-			return this.maxDamage == 0 ? this.m_41503_(durability) : this;
+		public Properties m_41499_(int durability) {
+			return maxDamage == 0 ? m_41503_(durability) : this;
 		}
 
-		public Item.Properties m_41503_(int durability) {
-			this.maxDamage = durability;
-			this.maxStackSize = 1;
+		public Properties m_41503_(int durability) {
+			maxDamage = durability;
+			maxStackSize = 1;
 			return this;
 		}
 
-
-		public Item.Properties m_41491_(@Nullable CreativeModeTab tab) {
-			this.category = tab;
+		public Properties m_41491_(CreativeModeTab tab) {
+			category = tab;
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
+		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
-
 	}
 }

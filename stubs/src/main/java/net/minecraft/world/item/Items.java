@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Registry;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.core.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.level.block.*;
 
 public class Items {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
@@ -10,7 +10,6 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamage + tier.m_6631_();
 	}
-
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -11,7 +11,6 @@ public class TieredItem extends Item {
 
 	@Override
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
-		return this.tier.m_6282_().test(repair);
+		return tier.m_6282_().test(repair);
 	}
-
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public enum Tiers implements Tier {
 	WOOD(0, 59, 2.0F, 0.0F, 15), STONE(1, 131, 4.0F, 1.0F, 5), IRON(2, 250, 6.0F, 2.0F, 14), DIAMOND(3, 1561, 8.0F, 3.0F, 10), GOLD(0, 32, 12.0F, 0.0F, 22), NETHERITE(4, 2031, 9.0F, 4.0F, 15);
@@ -21,23 +21,23 @@ public enum Tiers implements Tier {
 	}
 
 	public int m_6609_() {
-		return this.uses;
+		return uses;
 	}
 
 	public float m_6624_() {
-		return this.speed;
+		return speed;
 	}
 
 	public float m_6631_() {
-		return this.damage;
+		return damage;
 	}
 
 	public int m_6604_() {
-		return this.level;
+		return level;
 	}
 
 	public int m_6601_() {
-		return this.enchantmentValue;
+		return enchantmentValue;
 	}
 
 	public Ingredient m_6282_() {

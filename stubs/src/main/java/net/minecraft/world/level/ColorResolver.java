@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.*;
 
 @FunctionalInterface
 public interface ColorResolver {

@@ -1,22 +1,19 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 
 public interface LevelAccessor extends CommonLevelAccessor, LevelWriter {
 	Difficulty m_46791_();
 
-	@Nullable
 	MinecraftServer m_7654_();
 
 	RandomSource m_213780_();
 
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.levelgen.*;
 
 public interface LevelReader extends BlockAndTintGetter {
 	boolean m_5776_();
@@ -14,7 +14,7 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	@Override
 	default int m_6171_(BlockPos pos, ColorResolver resolver) {
-		return resolver.m_130045_(this.m_204166_(pos).m_203334_(), pos.m_123341_(), pos.m_123343_());
+		return resolver.m_130045_(m_204166_(pos).m_203334_(), pos.m_123341_(), pos.m_123343_());
 	}
 
 	default int m_45524_(BlockPos pos, int amount) {
@@ -22,7 +22,7 @@ public interface LevelReader extends BlockAndTintGetter {
 	}
 
 	default boolean m_46859_(BlockPos pos) {
-		return this.m_8055_(pos).m_60795_();
+		return m_8055_(pos).m_60795_();
 	}
 
 	default boolean m_46805_(BlockPos pos) {

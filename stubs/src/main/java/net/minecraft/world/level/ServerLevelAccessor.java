@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.server.level.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();
-
 }

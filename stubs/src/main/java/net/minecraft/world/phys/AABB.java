@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class AABB {
 	public final double f_82288_;
@@ -12,12 +12,12 @@ public class AABB {
 	public final double f_82293_;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.f_82288_ = Math.min(x1, x2);
-		this.f_82289_ = Math.min(y1, y2);
-		this.f_82290_ = Math.min(z1, z2);
-		this.f_82291_ = Math.max(x1, x2);
-		this.f_82292_ = Math.max(y1, y2);
-		this.f_82293_ = Math.max(z1, z2);
+		f_82288_ = Math.min(x1, x2);
+		f_82289_ = Math.min(y1, y2);
+		f_82290_ = Math.min(z1, z2);
+		f_82291_ = Math.max(x1, x2);
+		f_82292_ = Math.max(y1, y2);
+		f_82293_ = Math.max(z1, z2);
 	}
 
 	public AABB(BlockPos pos) {
@@ -28,49 +28,36 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-
 	public AABB m_82377_(double x, double y, double z) {
-		return new AABB(this.f_82288_ - x, this.f_82289_ - y, this.f_82290_ - z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
+		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
 	public AABB m_82400_(double amount) {
-		return this.m_82377_(amount, amount, amount);
+		return m_82377_(amount, amount, amount);
 	}
 
 	public AABB m_82406_(double amount) {
-		return this.m_82400_(-amount);
+		return m_82400_(-amount);
 	}
-
-	public AABB m_82363_(double x, double y, double z) {
-		return new AABB(x < 0 ? this.f_82288_ + x : this.f_82288_, y < 0 ? this.f_82289_ + y : this.f_82289_, z < 0 ? this.f_82290_ + z : this.f_82290_,
-				x > 0 ? this.f_82291_ + x : this.f_82291_, y > 0 ? this.f_82292_ + y : this.f_82292_, z > 0 ? this.f_82293_ + z : this.f_82293_);
-	}
-
-
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(this.f_82288_ + x, this.f_82289_ + y, this.f_82290_ + z, this.f_82291_ + x, this.f_82292_ + y, this.f_82293_ + z);
-	}
-
 
 	public boolean m_82314_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return this.f_82288_ < x2 && this.f_82291_ > x1 && this.f_82289_ < y2 && this.f_82292_ > y1 && this.f_82290_ < z2 && this.f_82293_ > z1;
+		return f_82288_ < x2 && f_82291_ > x1 && f_82289_ < y2 && f_82292_ > y1 && f_82290_ < z2 && f_82293_ > z1;
 	}
 
 	public boolean m_82381_(AABB o) {
-		return this.m_82314_(o.f_82288_, o.f_82289_, o.f_82290_, o.f_82291_, o.f_82292_, o.f_82293_);
+		return m_82314_(o.f_82288_, o.f_82289_, o.f_82290_, o.f_82291_, o.f_82292_, o.f_82293_);
 	}
 
 	public boolean m_82393_(double x, double y, double z) {
-		return x >= this.f_82288_ && x < this.f_82291_ && y >= this.f_82289_ && y < this.f_82292_ && z >= this.f_82290_ && z < this.f_82293_;
+		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
 	}
 
 	public boolean m_82390_(Vec3 v) {
-		return this.m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
+		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
-
 
 	@Override
 	public String toString() {
-		return "AABB[" + this.f_82288_ + ", " + this.f_82289_ + ", " + this.f_82290_ + "] -> [" + this.f_82291_ + ", " + this.f_82292_ + ", " + this.f_82293_ + "]";
+		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
 	}
 }

@@ -21,18 +21,16 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-
 	public BlockPos m_82425_() {
-		return this.blockPos;
+		return blockPos;
 	}
 
 	public Direction m_82434_() {
-		return this.direction;
+		return direction;
 	}
-
 
 	@Override
 	public HitResult.Type m_6662_() {
-		return this.miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
+		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}
 }

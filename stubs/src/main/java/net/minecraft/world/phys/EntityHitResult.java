@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
@@ -16,7 +16,7 @@ public class EntityHitResult extends HitResult {
 	}
 
 	public Entity m_82443_() {
-		return this.entity;
+		return entity;
 	}
 
 	@Override

@@ -5,14 +5,14 @@ public abstract class HitResult {
 	protected final Vec3 f_82445_;
 
 	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
+		f_82445_ = location;
 	}
 
 	public Vec3 m_82450_() {
-		return this.f_82445_;
+		return f_82445_;
 	}
 
-	public abstract HitResult.Type m_6662_();
+	public abstract Type m_6662_();
 
 	public enum Type {
 		MISS, BLOCK, ENTITY

@@ -10,100 +10,75 @@ public class Vec3 implements Position {
 	public final double f_82481_;
 
 	public Vec3(double x, double y, double z) {
-		this.f_82479_ = x;
-		this.f_82480_ = y;
-		this.f_82481_ = z;
+		f_82479_ = x;
+		f_82480_ = y;
+		f_82481_ = z;
 	}
 
 	public static Vec3 m_82512_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D);
 	}
 
-
-
 	public Vec3 m_82520_(double x, double y, double z) {
-		return new Vec3(this.f_82479_ + x, this.f_82480_ + y, this.f_82481_ + z);
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
 	public Vec3 m_82549_(Vec3 v) {
-		return this.m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
+		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
-
-	public Vec3 m_82492_(double x, double y, double z) {
-		return this.m_82520_(-x, -y, -z);
-	}
-
 
 	public Vec3 m_82490_(double factor) {
-		return this.m_82542_(factor, factor, factor);
+		return m_82542_(factor, factor, factor);
 	}
 
 	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(this.f_82479_ * x, this.f_82480_ * y, this.f_82481_ * z);
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
-
-
 	public double m_82526_(Vec3 v) {
-		return this.f_82479_ * v.f_82479_ + this.f_82480_ * v.f_82480_ + this.f_82481_ * v.f_82481_;
+		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
 	}
 
 	public double m_82556_() {
-		return this.m_82526_(this);
+		return m_82526_(this);
 	}
 
 	public double m_82553_() {
-		return Math.sqrt(this.m_82556_());
+		return Math.sqrt(m_82556_());
 	}
-
-	public double m_165925_() {
-		return this.f_82479_ * this.f_82479_ + this.f_82481_ * this.f_82481_;
-	}
-
 
 	public Vec3 m_82541_() {
-		double length = this.m_82553_();
-		return length < 1.0E-4D ? f_82478_ : new Vec3(this.f_82479_ / length, this.f_82480_ / length, this.f_82481_ / length);
+		double length = m_82553_();
+		return length < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
 	}
-
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - this.f_82479_, dy = y - this.f_82480_, dz = z - this.f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82557_(Vec3 v) {
-		return this.m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-
 
 	@Override
 	public double m_7096_() {
-		return this.f_82479_;
+		return f_82479_;
 	}
 
 	@Override
 	public double m_7098_() {
-		return this.f_82480_;
+		return f_82480_;
 	}
 
 	@Override
 	public double m_7094_() {
-		return this.f_82481_;
+		return f_82481_;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.f_82479_ == this.f_82479_ && v.f_82480_ == this.f_82480_ && v.f_82481_ == this.f_82481_;
+		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
 	}
 
 	@Override
 	public int hashCode() {
-		return Double.hashCode(this.f_82479_) * 961 + Double.hashCode(this.f_82480_) * 31 + Double.hashCode(this.f_82481_);
+		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
 	}
 
 	@Override
 	public String toString() {
-		return "(" + this.f_82479_ + ", " + this.f_82480_ + ", " + this.f_82481_ + ")";
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
 	}
 }

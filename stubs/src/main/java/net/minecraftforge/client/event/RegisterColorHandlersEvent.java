@@ -1,12 +1,10 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
@@ -17,11 +15,11 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		}
 
 		public BlockColors getBlockColors() {
-			return this.blockColors;
+			return blockColors;
 		}
 
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			this.blockColors.m_92589_(blockColor, blocks);
+			blockColors.m_92589_(blockColor, blocks);
 		}
 	}
 
@@ -35,15 +33,15 @@ public abstract class RegisterColorHandlersEvent extends Event {
 		}
 
 		public ItemColors getItemColors() {
-			return this.itemColors;
+			return itemColors;
 		}
 
 		public BlockColors getBlockColors() {
-			return this.blockColors;
+			return blockColors;
 		}
 
 		public void register(ItemColor itemColor, ItemLike... items) {
-			this.itemColors.m_92689_(itemColor, items);
+			itemColors.m_92689_(itemColor, items);
 		}
 	}
 }

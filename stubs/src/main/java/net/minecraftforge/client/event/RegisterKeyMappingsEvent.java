@@ -1,10 +1,10 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.client.event;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterKeyMappingsEvent extends Event {
 	private final List<KeyMapping> keyMappings;
@@ -14,6 +14,6 @@ public class RegisterKeyMappingsEvent extends Event {
 	}
 
 	public void register(KeyMapping key) {
-		this.keyMappings.add(key);
+		keyMappings.add(key);
 	}
 }

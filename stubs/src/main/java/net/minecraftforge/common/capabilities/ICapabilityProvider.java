@@ -1,13 +1,11 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
-	default <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	default <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}
 }

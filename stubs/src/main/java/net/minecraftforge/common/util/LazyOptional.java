@@ -1,7 +1,6 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -26,15 +25,11 @@ public class LazyOptional<T> {
 	}
 
 	public boolean isPresent() {
-		return this.supplier != null;
+		return supplier != null;
 	}
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		if (this.supplier != null)
-			consumer.accept(this.supplier.get());
-	}
-
-	public Optional<T> resolve() {
-		return this.supplier != null ? Optional.of(this.supplier.get()) : Optional.empty();
+		if (supplier != null)
+			consumer.accept(supplier.get());
 	}
 }

@@ -1,19 +1,16 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (ATTRIBUTES.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		ATTRIBUTES.put(entity, map);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityEvent extends Event {
 	private final Entity entity;
@@ -12,6 +12,6 @@ public class EntityEvent extends Event {
 	}
 
 	public Entity getEntity() {
-		return this.entity;
+		return entity;
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
@@ -20,7 +17,7 @@ public @interface Mod {
 
 		String modid() default "";
 
-		Mod.EventBusSubscriber.Bus bus() default Mod.EventBusSubscriber.Bus.FORGE;
+		EventBusSubscriber.Bus bus() default EventBusSubscriber.Bus.FORGE;
 
 		enum Bus {
 			FORGE, MOD

@@ -1,7 +1,7 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
@@ -20,6 +20,6 @@ public class FMLJavaModLoadingContext {
 	}
 
 	public IEventBus getModEventBus() {
-		return this.container.getEventBus();
+		return container.getEventBus();
 	}
 }

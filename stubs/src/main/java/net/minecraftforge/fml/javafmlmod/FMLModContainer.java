@@ -1,10 +1,10 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.*;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLModContainer {
 	private final String modId;
@@ -23,10 +23,10 @@ public class FMLModContainer {
 	}
 
 	public String getModId() {
-		return this.modId;
+		return modId;
 	}
 
 	public IEventBus getEventBus() {
-		return this.eventBus;
+		return eventBus;
 	}
 }

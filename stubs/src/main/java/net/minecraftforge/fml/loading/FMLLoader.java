@@ -1,19 +1,10 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 
 public class FMLLoader {
 	private static List<Path> modRoots;

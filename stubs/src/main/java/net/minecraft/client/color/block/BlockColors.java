@@ -3,12 +3,10 @@ package net.minecraft.client.color.block;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockColors {
 	private final Map<Block, BlockColor> blockColors = new HashMap<>();
@@ -17,13 +15,13 @@ public class BlockColors {
 		return new BlockColors();
 	}
 
-	public int m_92577_(BlockState state, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
-		BlockColor color = this.blockColors.get(state.m_60734_());
+	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+		BlockColor color = blockColors.get(state.m_60734_());
 		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
 	}
 
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
-			this.blockColors.put(block, color);
+			blockColors.put(block, color);
 	}
 }

@@ -3,9 +3,9 @@ package net.minecraft.client.color.item;
 
 import java.util.*;
 
-import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.block.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemColors {
 	private final Map<Item, ItemColor> itemColors = new HashMap<>();
@@ -15,12 +15,12 @@ public class ItemColors {
 	}
 
 	public int m_92676_(ItemStack stack, int tintIndex) {
-		ItemColor color = this.itemColors.get(stack.m_41720_());
+		ItemColor color = itemColors.get(stack.m_41720_());
 		return color == null ? -1 : color.m_92671_(stack, tintIndex);
 	}
 
 	public void m_92689_(ItemColor color, ItemLike... items) {
 		for (ItemLike item : items)
-			this.itemColors.put(item.m_5456_(), color);
+			itemColors.put(item.m_5456_(), color);
 	}
 }

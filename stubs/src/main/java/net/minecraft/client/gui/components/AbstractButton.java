@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractButton extends AbstractWidget {
 	public AbstractButton(int x, int y, int width, int height, Component message) {
@@ -12,6 +12,6 @@ public abstract class AbstractButton extends AbstractWidget {
 
 	@Override
 	public void m_5716_(double mouseX, double mouseY) {
-		this.m_5691_();
+		m_5691_();
 	}
 }

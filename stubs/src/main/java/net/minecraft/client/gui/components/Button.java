@@ -1,19 +1,19 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractButton {
-	protected final Button.OnPress f_93717_;
+	protected final OnPress f_93717_;
 
-	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
-		this.f_93717_ = onPress;
+		f_93717_ = onPress;
 	}
 
 	@Override
 	public void m_5691_() {
-		this.f_93717_.m_93750_(this);
+		f_93717_.m_93750_(this);
 	}
 
 	public interface OnPress {

@@ -3,15 +3,15 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.Widget;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.client.gui.narration.NarratableEntry;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.client.gui.narration.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public abstract class Screen extends GuiComponent implements Widget, GuiEventListener {
 	protected final Component f_96539_;
@@ -25,19 +25,19 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
+		f_96539_ = title;
 	}
 
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		for (Widget widget : this.renderables)
+		for (Widget widget : renderables)
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTick);
 	}
 
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
-			this.m_7379_();
+			m_7379_();
 			return true;
 		}
 		return false;
@@ -45,30 +45,30 @@ public abstract class Screen extends GuiComponent implements Widget, GuiEventLis
 
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : List.copyOf(this.children))
+		for (GuiEventListener child : List.copyOf(children))
 			if (child.m_6375_(mouseX, mouseY, button))
 				return true;
 		return false;
 	}
 
 	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
+		f_96541_.m_91152_(null);
 	}
 
 	protected <T extends GuiEventListener & Widget & NarratableEntry> T m_142416_(T widget) {
-		this.renderables.add(widget);
-		this.children.add(widget);
+		renderables.add(widget);
+		children.add(widget);
 		return widget;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
-		this.renderables.clear();
-		this.children.clear();
-		this.m_7856_();
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		renderables.clear();
+		children.clear();
+		m_7856_();
 	}
 
 	protected void m_7856_() {

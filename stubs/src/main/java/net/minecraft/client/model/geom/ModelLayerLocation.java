@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom;
 
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
@@ -15,22 +15,21 @@ public final class ModelLayerLocation {
 	}
 
 	public ResourceLocation m_171123_() {
-		return this.model;
+		return model;
 	}
-
 
 	@Override
 	public boolean equals(Object other) {
-		return other instanceof ModelLayerLocation location && this.model.equals(location.model) && this.layer.equals(location.layer);
+		return other instanceof ModelLayerLocation location && model.equals(location.model) && layer.equals(location.layer);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(this.model, this.layer);
+		return Objects.hash(model, layer);
 	}
 
 	@Override
 	public String toString() {
-		return this.model + "#" + this.layer;
+		return model + "#" + layer;
 	}
 }

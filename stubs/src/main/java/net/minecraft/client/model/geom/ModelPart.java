@@ -6,59 +6,32 @@ import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
 	public boolean f_104207_ = true;
-	private final List<ModelPart.Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<ModelPart.Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
 	public void m_171322_(PartPose pose) {
-		this.f_104200_ = pose.f_171405_;
-		this.f_104201_ = pose.f_171406_;
-		this.f_104202_ = pose.f_171407_;
-		this.f_104203_ = pose.f_171408_;
-		this.f_104204_ = pose.f_171409_;
-		this.f_104205_ = pose.f_171410_;
+		f_104203_ = pose.f_171408_;
+		f_104204_ = pose.f_171409_;
+		f_104205_ = pose.f_171410_;
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = this.children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return children.get(name);
 	}
 
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (this.f_104207_)
-			for (ModelPart child : this.children.values())
+		if (f_104207_)
+			for (ModelPart child : children.values())
 				child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public static class Cube {
-		public final float f_104335_;
-		public final float f_104336_;
-		public final float f_104337_;
-		public final float f_104338_;
-		public final float f_104339_;
-		public final float f_104340_;
-
-		public Cube(int texU, int texV, float originX, float originY, float originZ, float dimX, float dimY, float dimZ, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
-			this.f_104335_ = originX - growX;
-			this.f_104336_ = originY - growY;
-			this.f_104337_ = originZ - growZ;
-			this.f_104338_ = originX + dimX + growX;
-			this.f_104339_ = originY + dimY + growY;
-			this.f_104340_ = originZ + dimZ + growZ;
-		}
 	}
 }

@@ -2,11 +2,11 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
 		private final EntityModelSet modelSet;
@@ -16,7 +16,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return this.modelSet.m_171103_(location);
+			return modelSet.m_171103_(location);
 		}
 	}
 }

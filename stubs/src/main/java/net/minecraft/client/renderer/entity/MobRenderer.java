@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.data.worldgen.features;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", Feature.f_65763_,

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class WaterAnimal extends PathfinderMob {
 	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		this.f_21364_ = 5;
+		f_21364_ = 5;
 	}
 
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {

@@ -1,29 +1,19 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.player;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemCooldowns;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -37,8 +27,8 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
-		this.f_36095_ = new InventoryMenu(this.inventory, !level.f_46443_, this);
-		this.f_36096_ = this.f_36095_;
+		f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
+		f_36096_ = f_36095_;
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
@@ -49,17 +39,17 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		this.cooldowns.m_41518_();
-		if (!this.f_19853_.f_46443_ && !this.f_36096_.m_6875_(this))
-			this.m_6915_();
+		cooldowns.m_41518_();
+		if (!f_19853_.f_46443_ && !f_36096_.m_6875_(this))
+			m_6915_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (this.m_21223_() > 0.0F && !this.m_5833_())
-			for (Entity entity : this.f_19853_.m_45933_(this, this.m_20191_().m_82377_(1.0D, 0.5D, 1.0D)))
+		if (m_21223_() > 0.0F && !m_5833_())
+			for (Entity entity : f_19853_.m_45933_(this, m_20191_().m_82377_(1.0D, 0.5D, 1.0D)))
 				if (!entity.m_213877_())
 					entity.m_6123_(this);
 	}
@@ -70,23 +60,23 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public Inventory m_150109_() {
-		return this.inventory;
+		return inventory;
 	}
 
 	public Abilities m_150110_() {
-		return this.abilities;
+		return abilities;
 	}
 
 	public FoodData m_36324_() {
-		return this.foodData;
+		return foodData;
 	}
 
 	public ItemCooldowns m_36335_() {
-		return this.cooldowns;
+		return cooldowns;
 	}
 
 	public boolean m_7500_() {
-		return this.abilities.f_35937_;
+		return abilities.f_35937_;
 	}
 
 	public boolean m_5833_() {
@@ -95,71 +85,70 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public Component m_7755_() {
-		return Component.m_237113_(this.name);
+		return Component.m_237113_(name);
 	}
 
 	@Override
 	public boolean m_6673_(DamageSource source) {
-		return super.m_6673_(source) || this.abilities.f_35934_;
+		return super.m_6673_(source) || abilities.f_35934_;
 	}
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
-			return this.inventory.m_36056_();
+			return inventory.m_36056_();
 		if (slot == EquipmentSlot.OFFHAND)
-			return this.inventory.f_35976_.get(0);
-		return this.inventory.f_35975_.get(slot.m_20749_());
+			return inventory.f_35976_.get(0);
+		return inventory.f_35975_.get(slot.m_20749_());
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
-			this.inventory.f_35974_.set(this.inventory.f_35977_, stack);
+			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else if (slot == EquipmentSlot.OFFHAND)
-			this.inventory.f_35976_.set(0, stack);
+			inventory.f_35976_.set(0, stack);
 		else
-			this.inventory.f_35975_.set(slot.m_20749_(), stack);
+			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
 
-	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())
 			return null;
-		ItemEntity item = new ItemEntity(this.f_19853_, this.m_20185_(), this.m_20188_() - 0.3D, this.m_20189_(), stack);
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3D, m_20189_(), stack);
 		item.m_32010_(40);
-		if (!this.f_19853_.f_46443_)
-			this.f_19853_.m_7967_(item);
+		if (!f_19853_.f_46443_)
+			f_19853_.m_7967_(item);
 		return item;
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return this.abilities.f_35934_ || canAlwaysEat || this.foodData.m_38721_();
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
 	}
 
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		this.foodData.m_38712_(stack.m_41720_(), stack);
+		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
 	}
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
-		return this.m_150110_().f_35938_;
+		return m_150110_().f_35938_;
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		if (this.m_5833_())
+		if (m_5833_())
 			return InteractionResult.PASS;
-		ItemStack stack = this.m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
 		int count = stack.m_41613_();
 		InteractionResult result = entity.m_6096_(this, hand);
-		if (result.m_19077_() && this.abilities.f_35937_ && stack == this.m_21120_(hand) && stack.m_41613_() < count)
+		if (result.m_19077_() && abilities.f_35937_ && stack == m_21120_(hand) && stack.m_41613_() < count)
 			stack.m_41764_(count);
 		return result.m_19077_() ? result : InteractionResult.PASS;
 	}
 
 	public void m_6915_() {
-		this.f_36096_.m_6877_(this);
-		this.f_36096_ = this.f_36095_;
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -22,19 +20,18 @@ public class BlockPlaceContext extends UseOnContext {
 		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
 	}
 
-	protected BlockPlaceContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		super(level, player, hand, itemStack, hitResult);
-		this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
-		this.f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60795_();
+		relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
+		f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60795_();
 	}
 
 	@Override
 	public BlockPos m_8083_() {
-		return this.f_43628_ ? super.m_8083_() : this.relativePos;
+		return f_43628_ ? super.m_8083_() : relativePos;
 	}
 
 	public boolean m_7059_() {
-		return this.f_43628_ || this.m_43725_().m_8055_(this.m_8083_()).m_60795_();
+		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60795_();
 	}
-
 }

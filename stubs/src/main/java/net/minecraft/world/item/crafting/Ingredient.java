@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -21,16 +18,13 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new));
 	}
 
-
-
-
 	@Override
-	public boolean test(@Nullable ItemStack stack) {
+	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
-		for (ItemStack itemstack : this.itemStacks)
+		for (ItemStack itemstack : itemStacks)
 			if (itemstack.m_150930_(stack.m_41720_()))
 				return true;
-		return stack.m_41619_() && this.itemStacks.length == 0;
+		return stack.m_41619_() && itemStacks.length == 0;
 	}
 }

@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public abstract class BiomeSource {
-	private final List<Holder<Biome>> possibleBiomes;
 
 	protected BiomeSource(List<Holder<Biome>> possibleBiomes) {
-		this.possibleBiomes = possibleBiomes;
 	}
-
 }

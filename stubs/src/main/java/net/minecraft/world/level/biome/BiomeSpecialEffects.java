@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.Music;
+import net.minecraft.sounds.*;
 
 public class BiomeSpecialEffects {
 	final int fogColor;
@@ -9,17 +9,13 @@ public class BiomeSpecialEffects {
 	final int waterFogColor;
 	final int skyColor;
 	final Integer foliageColorOverride;
-	final Integer grassColorOverride;
-	final Music backgroundMusic;
 
-	BiomeSpecialEffects(BiomeSpecialEffects.Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
-		this.backgroundMusic = builder.backgroundMusic;
+	BiomeSpecialEffects(Builder builder) {
+		fogColor = builder.fogColor;
+		waterColor = builder.waterColor;
+		waterFogColor = builder.waterFogColor;
+		skyColor = builder.skyColor;
+		foliageColorOverride = builder.foliageColorOverride;
 	}
 
 	public static class Builder {
@@ -28,47 +24,41 @@ public class BiomeSpecialEffects {
 		private Integer waterFogColor;
 		private Integer skyColor;
 		private Integer foliageColorOverride;
-		private Integer grassColorOverride;
-		private Music backgroundMusic;
 
-		public BiomeSpecialEffects.Builder m_48019_(int color) {
-			this.fogColor = color;
+		public Builder m_48019_(int color) {
+			fogColor = color;
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48034_(int color) {
-			this.waterColor = color;
+		public Builder m_48034_(int color) {
+			waterColor = color;
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48037_(int color) {
-			this.waterFogColor = color;
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48040_(int color) {
-			this.skyColor = color;
+		public Builder m_48040_(int color) {
+			skyColor = color;
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48043_(int color) {
-			this.foliageColorOverride = color;
+		public Builder m_48043_(int color) {
+			foliageColorOverride = color;
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48045_(int color) {
-			this.grassColorOverride = color;
+		public Builder m_48045_(int color) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48021_(Music music) {
-			this.backgroundMusic = music;
+		public Builder m_48021_(Music music) {
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			if (this.fogColor == null || this.waterColor == null || this.waterFogColor == null || this.skyColor == null)
-				throw new IllegalStateException("Missing special effects colors");
 			return new BiomeSpecialEffects(this);
 		}
 	}

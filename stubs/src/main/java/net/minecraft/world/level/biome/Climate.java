@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
 public class Climate {
 	public static long m_186779_(float value) {
@@ -11,30 +11,28 @@ public class Climate {
 	}
 
 	public record Parameter(long min, long max) {
-		public static Climate.Parameter m_186820_(float value) {
+		public static Parameter m_186820_(float value) {
 			return m_186822_(value, value);
 		}
 
-		public static Climate.Parameter m_186822_(float min, float max) {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
-			return new Climate.Parameter(m_186779_(min), m_186779_(max));
+		public static Parameter m_186822_(float min, float max) {
+			return new Parameter(m_186779_(min), m_186779_(max));
 		}
 	}
 
-	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion, Climate.Parameter depth,
-			Climate.Parameter weirdness, long offset) {
+	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth,
+			Parameter weirdness, long offset) {
 	}
 
 	public static class ParameterList<T> {
-		private final List<Pair<Climate.ParameterPoint, T>> values;
+		private final List<Pair<ParameterPoint, T>> values;
 
-		public ParameterList(List<Pair<Climate.ParameterPoint, T>> values) {
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
 			this.values = values;
 		}
 
-		public List<Pair<Climate.ParameterPoint, T>> m_186850_() {
-			return this.values;
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
 		}
 	}
 }

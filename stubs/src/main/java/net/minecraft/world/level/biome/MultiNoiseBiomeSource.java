@@ -3,16 +3,16 @@ package net.minecraft.world.level.biome;
 
 import java.util.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
 		super(biomes(parameters));
-		this.f_48435_ = parameters;
+		f_48435_ = parameters;
 	}
 
 	private static List<Holder<Biome>> biomes(Climate.ParameterList<Holder<Biome>> parameters) {

@@ -1,23 +1,20 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
-import java.util.List;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
-import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
+import net.minecraft.world.phys.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -26,20 +23,18 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
-		this.m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(BlockState::new);
-		this.m_49959_(this.f_49792_.m_61090_());
+		m_7926_(builder);
+		f_49792_ = builder.m_61101_(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
 	}
 
-
-	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
+	public static List<ItemStack> m_49874_(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		LootContext.Builder builder = new LootContext.Builder(level).m_78972_(LootContextParams.f_81460_, Vec3.m_82512_(pos)).m_78972_(LootContextParams.f_81463_, tool)
 				.m_78984_(LootContextParams.f_81455_, entity).m_78984_(LootContextParams.f_81462_, blockEntity);
 		return state.m_60724_(builder);
 	}
 
-
-	public static void m_49881_(BlockState state, Level level, BlockPos pos, @Nullable BlockEntity blockEntity, @Nullable Entity entity, ItemStack tool) {
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		if (level instanceof ServerLevel serverLevel)
 			for (ItemStack stack : m_49874_(state, serverLevel, pos, blockEntity, entity, tool))
 				m_49840_(level, pos, stack);
@@ -54,27 +49,23 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	protected final void m_49959_(BlockState state) {
-		this.defaultBlockState = state;
+		defaultBlockState = state;
 	}
 
 	public final BlockState m_49966_() {
-		return this.defaultBlockState;
+		return defaultBlockState;
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
-		return this.f_49792_;
+		return f_49792_;
 	}
 
-	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_();
+		return m_49966_();
 	}
 
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
+	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
-
-
-
 
 	@Override
 	public Item m_5456_() {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -17,6 +17,6 @@ public class BushBlock extends Block {
 	@Override
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		BlockPos below = pos.m_7495_();
-		return this.m_6266_(level.m_8055_(below), level, below);
+		return m_6266_(level.m_8055_(below), level, below);
 	}
 }

@@ -1,18 +1,16 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class ButtonBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_51045_ = BlockStateProperties.f_61448_;
-	private final boolean sensitive;
 
 	protected ButtonBlock(boolean sensitive, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitive = sensitive;
-		this.m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_51045_, false).m_61124_(BlockStateProperties.f_61376_, AttachFace.WALL));
+		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_51045_, false).m_61124_(BlockStateProperties.f_61376_, AttachFace.WALL));
 	}
 
 	@Override

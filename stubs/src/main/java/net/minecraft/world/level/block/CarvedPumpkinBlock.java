@@ -1,17 +1,17 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class CarvedPumpkinBlock extends HorizontalDirectionalBlock {
 	public static final DirectionProperty f_51367_ = HorizontalDirectionalBlock.f_54117_;
 
 	public CarvedPumpkinBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_51367_, Direction.NORTH));
+		m_49959_(m_49966_().m_61124_(f_51367_, Direction.NORTH));
 	}
 
 	@Override
@@ -21,6 +21,6 @@ public class CarvedPumpkinBlock extends HorizontalDirectionalBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_51367_, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(f_51367_, context.m_8125_().m_122424_());
 	}
 }

@@ -3,12 +3,12 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public class DoorBlock extends Block {
 	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
@@ -19,7 +19,7 @@ public class DoorBlock extends Block {
 
 	public DoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false)
+		m_49959_(m_49966_().m_61124_(f_52726_, Direction.NORTH).m_61124_(f_52727_, false).m_61124_(f_52728_, DoorHingeSide.LEFT).m_61124_(f_52729_, false)
 				.m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
@@ -33,7 +33,7 @@ public class DoorBlock extends Block {
 		BlockPos pos = context.m_8083_();
 		if (!context.m_43725_().m_8055_(pos.m_7494_()).m_60795_())
 			return null;
-		return this.m_49966_().m_61124_(f_52726_, context.m_8125_()).m_61124_(f_52730_, DoubleBlockHalf.LOWER);
+		return m_49966_().m_61124_(f_52726_, context.m_8125_()).m_61124_(f_52730_, DoubleBlockHalf.LOWER);
 	}
 
 	@Override

@@ -3,12 +3,12 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61446_;
@@ -17,7 +17,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 
 	public FenceGateBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
+		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_54117_, context.m_8125_());
+		return m_49966_().m_61124_(f_54117_, context.m_8125_());
 	}
 
 	@Override

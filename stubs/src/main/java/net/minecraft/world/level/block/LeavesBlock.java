@@ -11,7 +11,7 @@ public class LeavesBlock extends Block {
 
 	public LeavesBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false).m_61124_(f_221367_, false));
+		m_49959_(m_49966_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false).m_61124_(f_221367_, false));
 	}
 
 	@Override

@@ -6,12 +6,10 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class PressurePlateBlock extends Block {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
-	private final PressurePlateBlock.Sensitivity sensitivity;
 
-	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties) {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.m_49959_(this.m_49966_().m_61124_(f_55249_, false));
+		m_49959_(m_49966_().m_61124_(f_55249_, false));
 	}
 
 	@Override

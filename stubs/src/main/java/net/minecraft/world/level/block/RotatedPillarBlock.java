@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
@@ -11,7 +11,7 @@ public class RotatedPillarBlock extends Block {
 
 	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+		m_49959_(m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
 	}
 
 	@Override
@@ -21,6 +21,6 @@ public class RotatedPillarBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
+		return m_49966_().m_61124_(f_55923_, context.m_43719_().m_122434_());
 	}
 }

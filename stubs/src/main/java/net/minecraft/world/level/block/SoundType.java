@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class SoundType {
 	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
@@ -17,26 +17,7 @@ public class SoundType {
 	public static final SoundType f_154659_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_154663_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
 	public static final SoundType f_154677_ = new SoundType(1.0F, 1.0F, null, null, null, null, null);
-	public final float f_56726_;
-	public final float f_56727_;
-	private final SoundEvent breakSound;
-	private final SoundEvent stepSound;
-	private final SoundEvent placeSound;
-	private final SoundEvent hitSound;
-	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.f_56726_ = volume;
-		this.f_56727_ = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
-
-
-
-
-
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.core.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 
@@ -12,7 +12,6 @@ public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		this(() -> baseState, properties);
@@ -20,8 +19,7 @@ public class StairBlock extends Block {
 
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = stateSupplier;
-		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
+		m_49959_(m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
 	}
 
 	@Override
@@ -31,6 +29,6 @@ public class StairBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
+		return m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
 	}
 }

@@ -3,12 +3,12 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public class TrapDoorBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61446_;
@@ -18,7 +18,7 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 
 	public TrapDoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_57514_, false).m_61124_(f_57515_, Half.BOTTOM).m_61124_(f_57516_, false).m_61124_(f_57517_, false));
+		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_57514_, false).m_61124_(f_57515_, Half.BOTTOM).m_61124_(f_57516_, false).m_61124_(f_57517_, false));
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class TrapDoorBlock extends HorizontalDirectionalBlock {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_()).m_61124_(f_57515_, context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
+		return m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_()).m_61124_(f_57515_, context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
 	}
 
 	@Override

@@ -1,16 +1,16 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
-		this.f_62137_ = biomeSource;
+		f_62137_ = biomeSource;
 	}
 
 	public BiomeSource m_62218_() {
-		return this.f_62137_;
+		return f_62137_;
 	}
 }

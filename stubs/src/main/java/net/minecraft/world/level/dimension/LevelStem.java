@@ -3,20 +3,17 @@ package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.*;
 
 public final class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
-	private final Holder<DimensionType> type;
 	private final ChunkGenerator generator;
 
 	public LevelStem(Holder<DimensionType> type, ChunkGenerator generator) {
-		this.type = type;
 		this.generator = generator;
 	}
 
-
 	public ChunkGenerator m_63990_() {
-		return this.generator;
+		return generator;
 	}
 }

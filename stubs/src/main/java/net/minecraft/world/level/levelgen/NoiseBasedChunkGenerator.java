@@ -1,15 +1,13 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.*;
 
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	public Holder<NoiseGeneratorSettings> f_64318_;
 
 	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
 		super(biomeSource);
-		this.f_64318_ = settings;
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen;
 
 public interface VerticalAnchor {
 	static VerticalAnchor m_158922_(int y) {
-		return new VerticalAnchor.Absolute(y);
+		return new Absolute(y);
 	}
 
 	record Absolute(int y) implements VerticalAnchor {

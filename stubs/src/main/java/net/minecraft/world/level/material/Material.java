@@ -18,16 +18,7 @@ public final class Material {
 	public static final Material f_76320_ = new Material(true, false, PushReaction.NORMAL);
 	public static final Material f_76285_ = new Material(true, false, PushReaction.DESTROY);
 	public static final Material f_76313_ = new Material(true, false, PushReaction.NORMAL);
-	private final boolean solid;
-	private final boolean replaceable;
-	private final PushReaction pushReaction;
 
 	private Material(boolean solid, boolean replaceable, PushReaction pushReaction) {
-		this.solid = solid;
-		this.replaceable = replaceable;
-		this.pushReaction = pushReaction;
 	}
-
-
-
 }

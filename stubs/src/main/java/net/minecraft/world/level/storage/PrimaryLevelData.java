@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class PrimaryLevelData implements WorldData {
 	private final WorldGenSettings worldGenSettings;
@@ -14,12 +14,12 @@ public class PrimaryLevelData implements WorldData {
 
 	@Override
 	public WorldGenSettings m_5961_() {
-		return this.worldGenSettings;
+		return worldGenSettings;
 	}
 
 	@Override
 	public Difficulty m_5472_() {
-		return this.difficulty;
+		return difficulty;
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.*;
+import net.minecraft.world.level.levelgen.*;
 
 public interface WorldData {
 	WorldGenSettings m_5961_();

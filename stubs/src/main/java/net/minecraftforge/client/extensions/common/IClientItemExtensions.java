@@ -1,10 +1,9 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
 	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {

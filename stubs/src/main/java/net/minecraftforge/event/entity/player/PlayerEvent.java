@@ -1,8 +1,8 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.event.entity.living.*;
 
 public class PlayerEvent extends LivingEvent {
 	private final Player player;
@@ -14,7 +14,7 @@ public class PlayerEvent extends LivingEvent {
 
 	@Override
 	public Player getEntity() {
-		return this.player;
+		return player;
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {

@@ -1,12 +1,11 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.eventbus.api.Cancelable;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
@@ -19,18 +18,17 @@ public class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	public InteractionHand getHand() {
-		return this.hand;
+		return hand;
 	}
 
 	public BlockPos getPos() {
-		return this.pos;
+		return pos;
 	}
 
 	public Level getLevel() {
-		return this.getEntity().f_19853_;
+		return getEntity().f_19853_;
 	}
 
-	@Cancelable
 	public static class RightClickBlock extends PlayerInteractEvent {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos);

@@ -1,10 +1,10 @@
 // Stand-in for Forge 43.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
+import java.util.concurrent.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) {

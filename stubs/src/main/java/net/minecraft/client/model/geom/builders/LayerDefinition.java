@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
@@ -19,6 +19,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart m_171564_() {
-		return this.mesh.m_171576_().m_171583_(this.texWidth, this.texHeight);
+		return mesh.m_171576_().m_171583_(texWidth, texHeight);
 	}
 }

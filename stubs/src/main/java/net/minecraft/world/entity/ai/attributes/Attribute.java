@@ -11,7 +11,7 @@ public class Attribute {
 	}
 
 	public double m_22082_() {
-		return this.defaultValue;
+		return defaultValue;
 	}
 
 	public double m_6740_(double value) {
@@ -19,6 +19,6 @@ public class Attribute {
 	}
 
 	public String m_22087_() {
-		return this.descriptionId;
+		return descriptionId;
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
@@ -11,19 +10,19 @@ public class AttributeSupplier {
 		this.instances = Map.copyOf(instances);
 	}
 
-	public static AttributeSupplier.Builder m_22244_() {
-		return new AttributeSupplier.Builder();
+	public static Builder m_22244_() {
+		return new Builder();
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = this.instances.get(attribute);
+		Double value = instances.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return attribute.m_6740_(value);
 	}
 
 	public boolean m_22258_(Attribute attribute) {
-		return this.instances.containsKey(attribute);
+		return instances.containsKey(attribute);
 	}
 
 	public static class Builder {
@@ -33,21 +32,21 @@ public class AttributeSupplier {
 		}
 
 		public Builder(AttributeSupplier supplier) {
-			this.builder.putAll(supplier.instances);
+			builder.putAll(supplier.instances);
 		}
 
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			this.builder.put(attribute, attribute.m_22082_());
+		public Builder m_22266_(Attribute attribute) {
+			builder.put(attribute, attribute.m_22082_());
 			return this;
 		}
 
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			this.builder.put(attribute, value);
+		public Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(this.builder);
+			return new AttributeSupplier(builder);
 		}
 	}
 }

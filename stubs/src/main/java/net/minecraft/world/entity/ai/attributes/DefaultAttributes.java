@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.event.entity.*;
 
 public class DefaultAttributes {
 	private static final AttributeSupplier PLAYER = Player.m_36340_().m_22265_();

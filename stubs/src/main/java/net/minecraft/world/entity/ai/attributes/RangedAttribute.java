@@ -7,12 +7,12 @@ public class RangedAttribute extends Attribute {
 
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
-		this.minValue = min;
-		this.maxValue = max;
+		minValue = min;
+		maxValue = max;
 	}
 
 	@Override
 	public double m_6740_(double value) {
-		return Double.isNaN(value) ? this.minValue : Math.max(this.minValue, Math.min(this.maxValue, value));
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 
 public class BreedGoal extends Goal {
 	public BreedGoal(Animal animal, double speedModifier) {

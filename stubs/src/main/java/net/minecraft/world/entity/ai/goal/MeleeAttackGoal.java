@@ -1,14 +1,13 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
-		this.f_25540_ = mob;
+		f_25540_ = mob;
 	}
 
 	@Override
@@ -17,6 +16,6 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	protected double m_6639_(LivingEntity target) {
-		return this.f_25540_.m_20205_() * 2.0F * this.f_25540_.m_20205_() * 2.0F + target.m_20205_();
+		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
 	}
 }

@@ -3,12 +3,8 @@ package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
 	private final Goal goal;
-	private final int priority;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
-
-
 }

@@ -3,17 +3,13 @@ package net.minecraft.world.level.block.state;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states;
 
-	protected StateDefinition(O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
-		this.owner = owner;
+	protected StateDefinition(O owner, Factory<O, S> factory, Map<String, Property<?>> propertiesByName) {
 		this.propertiesByName = Collections.unmodifiableMap(propertiesByName);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
@@ -38,16 +34,12 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = Collections.unmodifiableList(states);
 	}
 
-
 	public S m_61090_() {
-		return this.states.get(0);
+		return states.get(0);
 	}
 
-
-
-	@Nullable
 	public Property<?> m_61081_(String name) {
-		return this.propertiesByName.get(name);
+		return propertiesByName.get(name);
 	}
 
 	public interface Factory<O, S> {
@@ -62,17 +54,14 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			this.owner = owner;
 		}
 
-		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties) {
-				if (this.properties.containsKey(property.m_61708_()))
-					throw new IllegalArgumentException(this.owner + " has duplicate property: " + property.m_61708_());
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
 				this.properties.put(property.m_61708_(), property);
-			}
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_(StateDefinition.Factory<O, S> factory) {
-			return new StateDefinition<>(this.owner, factory, this.properties);
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
+			return new StateDefinition<>(owner, factory, properties);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.*;
 
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class StateHolder<O, S> {
 	protected final O f_61112_;
@@ -11,35 +11,32 @@ public abstract class StateHolder<O, S> {
 	Map<Map<Property<?>, Comparable<?>>, S> table;
 
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
-		this.f_61112_ = owner;
+		f_61112_ = owner;
 		this.values = Collections.unmodifiableMap(values);
 	}
 
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = this.values.get(property);
+		Comparable<?> value = values.get(property);
 		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this.f_61112_);
+			throw new IllegalArgumentException(property + " not in " + f_61112_);
 		return property.m_61709_().cast(value);
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		if (!this.values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this.f_61112_);
-		Map<Property<?>, Comparable<?>> key = new LinkedHashMap<>(this.values);
+		Map<Property<?>, Comparable<?>> key = new LinkedHashMap<>(values);
 		key.put(property, value);
-		S state = this.table.get(key);
+		S state = table.get(key);
 		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this.f_61112_ + ", it is not an allowed value");
+			throw new IllegalArgumentException(property + "=" + value + " not in " + f_61112_);
 		return state;
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return this.values;
+		return values;
 	}
 
 	@Override
 	public String toString() {
-		return this.f_61112_ + (this.values.isEmpty() ? "" : this.values.toString());
+		return f_61112_ + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
-import java.util.List;
-import java.util.function.BiPredicate;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.core.*;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();

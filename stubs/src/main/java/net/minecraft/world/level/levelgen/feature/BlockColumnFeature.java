@@ -1,11 +1,11 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockColumnConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class BlockColumnFeature extends Feature<BlockColumnConfiguration> {
 	public BlockColumnFeature(Codec<BlockColumnConfiguration> codec) {

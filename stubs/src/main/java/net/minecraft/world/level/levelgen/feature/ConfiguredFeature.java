@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
 	public boolean m_224953_(WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin) {
-		return this.f_65377_.m_225028_(this.f_65378_, level, chunkGenerator, random, origin);
+		return f_65377_.m_225028_(f_65378_, level, chunkGenerator, random, origin);
 	}
 }

@@ -1,16 +1,15 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final Optional<ConfiguredFeature<?, ?>> topFeature;
 	private final WorldGenLevel level;
 	private final ChunkGenerator chunkGenerator;
 	private final RandomSource random;
@@ -18,7 +17,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
-		this.topFeature = topFeature;
 		this.level = level;
 		this.chunkGenerator = chunkGenerator;
 		this.random = random;
@@ -26,24 +24,23 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.config = config;
 	}
 
-
 	public WorldGenLevel m_159774_() {
-		return this.level;
+		return level;
 	}
 
 	public ChunkGenerator m_159775_() {
-		return this.chunkGenerator;
+		return chunkGenerator;
 	}
 
 	public RandomSource m_225041_() {
-		return this.random;
+		return random;
 	}
 
 	public BlockPos m_159777_() {
-		return this.origin;
+		return origin;
 	}
 
 	public FC m_159778_() {
-		return this.config;
+		return config;
 	}
 }

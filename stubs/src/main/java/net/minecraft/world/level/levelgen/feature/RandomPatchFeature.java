@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {

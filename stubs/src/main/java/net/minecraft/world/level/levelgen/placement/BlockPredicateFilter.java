@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class BlockPredicateFilter extends PlacementModifier {
 	private final BlockPredicate predicate;

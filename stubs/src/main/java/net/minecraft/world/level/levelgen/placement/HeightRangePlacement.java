@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 
 public class HeightRangePlacement extends PlacementModifier {
 	private final VerticalAnchor minInclusive;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.*;
 
 public class HeightmapPlacement extends PlacementModifier {
 	private final Heightmap.Types heightmap;

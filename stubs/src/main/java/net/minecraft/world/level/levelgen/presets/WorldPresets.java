@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.presets;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.datafixers.util.Pair;
+import com.mojang.datafixers.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.data.worldgen.biome.OverworldBiomes;
+import net.minecraft.data.worldgen.biome.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 

@@ -3,10 +3,8 @@ package net.minecraft.world.level.storage.loot;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootContext {
 	public static class Builder {
@@ -17,19 +15,17 @@ public class LootContext {
 			this.level = level;
 		}
 
-
-		public <T> LootContext.Builder m_78972_(LootContextParam<T> param, T value) {
-			this.params.put(param, value);
+		public <T> Builder m_78972_(LootContextParam<T> param, T value) {
+			params.put(param, value);
 			return this;
 		}
 
-		public <T> LootContext.Builder m_78984_(LootContextParam<T> param, @Nullable T value) {
+		public <T> Builder m_78984_(LootContextParam<T> param, T value) {
 			if (value == null)
-				this.params.remove(param);
+				params.remove(param);
 			else
-				this.params.put(param, value);
+				params.put(param, value);
 			return this;
 		}
-
 	}
 }

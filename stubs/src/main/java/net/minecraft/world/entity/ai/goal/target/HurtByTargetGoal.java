@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {

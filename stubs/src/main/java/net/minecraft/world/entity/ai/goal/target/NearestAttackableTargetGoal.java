@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	protected final Class<T> f_26048_;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob);
-		this.f_26048_ = targetType;
 	}
 
 	@Override

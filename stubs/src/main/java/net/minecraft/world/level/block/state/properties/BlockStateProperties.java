@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockStateProperties {
 	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
@@ -13,7 +13,6 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61447_ = BooleanProperty.m_61465_("persistent");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
-	public static final EnumProperty<Direction.Axis> f_61364_ = EnumProperty.m_61598_("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156003_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 	public static final EnumProperty<AttachFace> f_61376_ = EnumProperty.m_61587_("face", AttachFace.class);
@@ -22,6 +21,5 @@ public class BlockStateProperties {
 	public static final EnumProperty<DoubleBlockHalf> f_61401_ = EnumProperty.m_61587_("half", DoubleBlockHalf.class);
 	public static final EnumProperty<Half> f_61402_ = EnumProperty.m_61587_("half", Half.class);
 	public static final IntegerProperty f_61387_ = IntegerProperty.m_61631_("stage", 0, 1);
-	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
 	public static final IntegerProperty f_61414_ = IntegerProperty.m_61631_("distance", 1, 7);
 }

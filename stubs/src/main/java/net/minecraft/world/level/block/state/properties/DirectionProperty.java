@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	protected DirectionProperty(String name, Collection<Direction> values) {

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.block.state.properties;
 
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 
 public enum DoorHingeSide implements StringRepresentable {
 	LEFT, RIGHT;
 
 	@Override
 	public String m_7912_() {
-		return this.name().toLowerCase();
+		return name().toLowerCase();
 	}
 }

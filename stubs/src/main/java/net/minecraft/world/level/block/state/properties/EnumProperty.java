@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
 
-import net.minecraft.util.StringRepresentable;
+import net.minecraft.util.*;
 
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
 	private final List<T> values;
@@ -17,14 +17,9 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61598_(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> m_6908_() {
-		return this.values;
+		return values;
 	}
 
 	@Override
@@ -34,7 +29,7 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 
 	@Override
 	public Optional<T> m_6215_(String name) {
-		for (T value : this.values)
+		for (T value : values)
 			if (value.m_7912_().equals(name))
 				return Optional.of(value);
 		return Optional.empty();

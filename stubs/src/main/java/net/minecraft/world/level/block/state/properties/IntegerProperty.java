@@ -9,7 +9,7 @@ public class IntegerProperty extends Property<Integer> {
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
 		for (int i = min; i <= max; i++)
-			this.values.add(i);
+			values.add(i);
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
@@ -18,7 +18,7 @@ public class IntegerProperty extends Property<Integer> {
 
 	@Override
 	public Collection<Integer> m_6908_() {
-		return this.values;
+		return values;
 	}
 
 	@Override
@@ -30,7 +30,7 @@ public class IntegerProperty extends Property<Integer> {
 	public Optional<Integer> m_6215_(String name) {
 		try {
 			Integer value = Integer.valueOf(name);
-			return this.values.contains(value) ? Optional.of(value) : Optional.empty();
+			return values.contains(value) ? Optional.of(value) : Optional.empty();
 		} catch (NumberFormatException e) {
 			return Optional.empty();
 		}

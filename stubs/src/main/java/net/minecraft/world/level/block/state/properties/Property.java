@@ -13,11 +13,11 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public String m_61708_() {
-		return this.name;
+		return name;
 	}
 
 	public Class<T> m_61709_() {
-		return this.clazz;
+		return clazz;
 	}
 
 	public abstract Collection<T> m_6908_();
@@ -28,6 +28,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	@Override
 	public String toString() {
-		return this.name;
+		return name;
 	}
 }

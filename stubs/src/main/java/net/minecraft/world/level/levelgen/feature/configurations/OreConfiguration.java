@@ -1,25 +1,23 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
+import java.util.*;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(null);
-	public final List<OreConfiguration.TargetBlockState> f_161005_;
-	public final int f_67839_;
+	public final List<TargetBlockState> f_161005_;
 
-	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
-		this.f_161005_ = targetStates;
-		this.f_67839_ = size;
+	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
+		f_161005_ = targetStates;
 	}
 
-	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
-		return new OreConfiguration.TargetBlockState(target, state);
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
 	}
 
 	public static class TargetBlockState {
@@ -27,8 +25,8 @@ public class OreConfiguration implements FeatureConfiguration {
 		public final BlockState f_161033_;
 
 		TargetBlockState(RuleTest target, BlockState state) {
-			this.f_161032_ = target;
-			this.f_161033_ = state;
+			f_161032_ = target;
+			f_161033_ = state;
 		}
 	}
 }

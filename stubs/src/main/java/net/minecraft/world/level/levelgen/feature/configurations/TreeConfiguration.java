@@ -1,26 +1,22 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68185_;
 	public final TrunkPlacer f_68190_;
 	public final BlockStateProvider f_68187_;
 	public final FoliagePlacer f_68188_;
-	public final FeatureSize f_68191_;
-	public final boolean f_68189_;
 
 	protected TreeConfiguration(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize, boolean ignoreVines) {
-		this.f_68185_ = trunkProvider;
-		this.f_68190_ = trunkPlacer;
-		this.f_68187_ = foliageProvider;
-		this.f_68188_ = foliagePlacer;
-		this.f_68191_ = minimumSize;
-		this.f_68189_ = ignoreVines;
+		f_68185_ = trunkProvider;
+		f_68190_ = trunkPlacer;
+		f_68187_ = foliageProvider;
+		f_68188_ = foliagePlacer;
 	}
 
 	public static class TreeConfigurationBuilder {
@@ -39,13 +35,13 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.minimumSize = minimumSize;
 		}
 
-		public TreeConfiguration.TreeConfigurationBuilder m_68244_() {
-			this.ignoreVines = true;
+		public TreeConfigurationBuilder m_68244_() {
+			ignoreVines = true;
 			return this;
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(this.trunkProvider, this.trunkPlacer, this.foliageProvider, this.foliagePlacer, this.minimumSize, this.ignoreVines);
+			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, ignoreVines);
 		}
 	}
 }

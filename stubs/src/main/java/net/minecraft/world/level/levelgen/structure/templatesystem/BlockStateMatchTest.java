@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
@@ -13,6 +13,6 @@ public class BlockStateMatchTest extends RuleTest {
 
 	@Override
 	public boolean m_213865_(BlockState state, RandomSource random) {
-		return state == this.blockState;
+		return state == blockState;
 	}
 }

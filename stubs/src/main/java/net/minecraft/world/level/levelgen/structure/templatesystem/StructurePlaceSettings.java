@@ -3,14 +3,12 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.level.block.*;
 
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private RandomSource random;
-	private boolean ignoreEntities;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -24,25 +22,22 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_230324_(RandomSource random) {
-		this.random = random;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
-
 	public Mirror m_74401_() {
-		return this.mirror;
+		return mirror;
 	}
 
 	public Rotation m_74404_() {
-		return this.rotation;
+		return rotation;
 	}
 
 	public List<StructureProcessor> m_74411_() {
-		return this.processors;
+		return processors;
 	}
 }

@@ -3,35 +3,32 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.*;
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	private Vec3i size = new Vec3i(0, 0, 0);
 
-
-	public void m_163802_(Level level, BlockPos origin, Vec3i size, boolean withEntities, @Nullable Block toIgnore) {
-		this.blocks.clear();
+	public void m_163802_(Level level, BlockPos origin, Vec3i size, boolean withEntities, Block toIgnore) {
+		blocks.clear();
 		this.size = size;
 		for (int x = 0; x < size.m_123341_(); x++)
 			for (int y = 0; y < size.m_123342_(); y++)
 				for (int z = 0; z < size.m_123343_(); z++) {
 					BlockState state = level.m_8055_(origin.m_7918_(x, y, z));
 					if (toIgnore == null || !state.m_60713_(toIgnore))
-						this.blocks.put(new BlockPos(x, y, z), state);
+						blocks.put(new BlockPos(x, y, z), state);
 				}
 	}
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		if (this.blocks.isEmpty())
+		if (blocks.isEmpty())
 			return false;
-		for (Map.Entry<BlockPos, BlockState> entry : this.blocks.entrySet()) {
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
 			BlockState state = entry.getValue();
 			for (StructureProcessor processor : settings.m_74411_())
 				if (state != null)

@@ -3,12 +3,12 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		return this.structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
+		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
 	}
 }

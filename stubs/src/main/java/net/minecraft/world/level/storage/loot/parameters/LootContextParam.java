@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.storage.loot.parameters;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class LootContextParam<T> {
-	private final ResourceLocation name;
 
 	public LootContextParam(ResourceLocation name) {
-		this.name = name;
 	}
-
 }
