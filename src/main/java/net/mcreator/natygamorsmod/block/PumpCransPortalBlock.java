@@ -4,18 +4,13 @@ import java.util.function.Function;
 
 import net.mcreator.natygamorsmod.NatygamorsModMod;
 import net.mcreator.natygamorsmod.init.NatygamorsModModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -26,9 +21,6 @@ public class PumpCransPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60978_(-1f).m_60910_().m_60953_(s -> 11).m_222994_());
 	}
 
-	/**
-	 * Lights the portal in the free space at pos and the block above it (two high, so a player fits).
-	 */
 	public static void portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (BlockPos p : new BlockPos[]{pos, pos.m_7494_()})
 			if (world.m_46859_(p))
@@ -39,8 +31,6 @@ public class PumpCransPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_() || !entity.m_6072_())
 			return;
-		// Standing in a portal keeps the cooldown up, so an entity that has just arrived stays
-		// until it steps out and back in.
 		if (entity.m_20092_()) {
 			entity.m_20091_();
 			return;
@@ -56,7 +46,6 @@ public class PumpCransPortalBlock extends Block {
 		ServerLevel destination = entity.m_20194_().m_129880_(destinationType);
 		if (destination == null)
 			return;
-		// Same x, y and z in the destination; a portal and a floor under it are built there if missing.
 		entity.changeDimension(destination, new ITeleporter() {
 			@Override
 			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {

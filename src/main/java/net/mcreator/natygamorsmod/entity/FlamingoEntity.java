@@ -3,22 +3,14 @@ package net.mcreator.natygamorsmod.entity;
 import net.mcreator.natygamorsmod.init.NatygamorsModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.PanicGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class FlamingoEntity extends Animal {
 	public FlamingoEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -45,9 +37,6 @@ public class FlamingoEntity extends Animal {
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 	}
 
-	/**
-	 * Not bred: no offspring is made.
-	 */
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;

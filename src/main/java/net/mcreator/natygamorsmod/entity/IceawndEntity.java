@@ -5,18 +5,13 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Flies like an arrow, hurts what it hits and leaves nothing to pick up.
- */
 public class IceawndEntity extends AbstractArrow {
 	public IceawndEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(NatygamorsModModEntities.ICEAWND.get(), world);
@@ -40,9 +35,6 @@ public class IceawndEntity extends AbstractArrow {
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * A shot that lands in a block goes away instead of staying stuck.
-	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -50,9 +42,6 @@ public class IceawndEntity extends AbstractArrow {
 			this.m_146870_();
 	}
 
-	/**
-	 * Shoots from the shooter's eyes along its look, at twice the given power.
-	 */
 	public static IceawndEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		IceawndEntity entityarrow = new IceawndEntity(NatygamorsModModEntities.ICEAWND.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -1,24 +1,17 @@
 package net.mcreator.natygamorsmod.entity;
 
-import net.mcreator.natygamorsmod.init.NatygamorsModModEntities;
-import net.mcreator.natygamorsmod.init.NatygamorsModModItems;
+import net.mcreator.natygamorsmod.init.*;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Flies like an arrow, hurts what it hits and leaves nothing to pick up; drawn as its item.
- */
 public class LavaProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public LavaProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(NatygamorsModModEntities.LAVA_PROJECTILE.get(), world);
@@ -37,9 +30,6 @@ public class LavaProjectileEntity extends AbstractArrow implements ItemSupplier 
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * The item ThrownItemRenderer draws for this projectile.
-	 */
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(NatygamorsModModItems.LAVA_PROJECTILE.get());
@@ -50,9 +40,6 @@ public class LavaProjectileEntity extends AbstractArrow implements ItemSupplier 
 		return ItemStack.f_41583_;
 	}
 
-	/**
-	 * A shot that lands in a block goes away instead of staying stuck.
-	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -60,9 +47,6 @@ public class LavaProjectileEntity extends AbstractArrow implements ItemSupplier 
 			this.m_146870_();
 	}
 
-	/**
-	 * Shoots from the shooter's eyes along its look, at twice the given power.
-	 */
 	public static LavaProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		LavaProjectileEntity entityarrow = new LavaProjectileEntity(NatygamorsModModEntities.LAVA_PROJECTILE.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);

@@ -2,24 +2,16 @@ package net.mcreator.natygamorsmod.entity;
 
 import net.mcreator.natygamorsmod.init.NatygamorsModModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class PumpkinCanoeEntity extends Monster {
 	public PumpkinCanoeEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -43,9 +35,6 @@ public class PumpkinCanoeEntity extends Monster {
 		this.f_21345_.m_25352_(1, new FloatGoal(this));
 	}
 
-	/**
-	 * The clicking player always mounts, whatever is in the hand.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -54,9 +43,6 @@ public class PumpkinCanoeEntity extends Monster {
 		return retval;
 	}
 
-	/**
-	 * While ridden, it faces where the rider looks and moves by the rider's strafe and forward input.
-	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
 		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
@@ -76,9 +62,7 @@ public class PumpkinCanoeEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NatygamorsModModEntities.PUMPKIN_CANOE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-				random) -> (world.m_46791_() != Difficulty.PEACEFUL
-						&& Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(NatygamorsModModEntities.PUMPKIN_CANOE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

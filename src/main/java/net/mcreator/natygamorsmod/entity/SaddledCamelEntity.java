@@ -6,29 +6,18 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.PanicGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SaddledCamelEntity extends Animal {
@@ -71,17 +60,11 @@ public class SaddledCamelEntity extends Animal {
 		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.camel.hurt"));
 	}
 
-	/**
-	 * Not bred: no offspring is made.
-	 */
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		return null;
 	}
 
-	/**
-	 * The clicking player always mounts, whatever is in the hand.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -90,9 +73,6 @@ public class SaddledCamelEntity extends Animal {
 		return retval;
 	}
 
-	/**
-	 * While ridden, it faces where the rider looks and moves by the rider's strafe and forward input.
-	 */
 	@Override
 	public void m_7023_(Vec3 dir) {
 		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);

@@ -10,33 +10,21 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class StoneGolemEntity extends Monster {
 	public StoneGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -66,9 +54,6 @@ public class StoneGolemEntity extends Monster {
 
 	private final ItemStackHandler inventory = new ItemStackHandler(9);
 
-	/**
-	 * The bag is offered only with no side given; StoneGolemInventoryMenu binds its slots to it.
-	 */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
@@ -99,10 +84,6 @@ public class StoneGolemEntity extends Monster {
 			inventory.deserializeNBT(inventoryTag);
 	}
 
-	/**
-	 * Opens the bag on the server. The extra data is the player's position, a padding byte and this
-	 * entity's id, which the client menu reads to find the same entity.
-	 */
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -132,9 +113,7 @@ public class StoneGolemEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(NatygamorsModModEntities.STONE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-				random) -> (world.m_46791_() != Difficulty.PEACEFUL
-						&& Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(NatygamorsModModEntities.STONE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -47,7 +47,6 @@ public class NatygamorsModModBiomes {
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
 		ChunkGenerator chunkGenerator = overworld.m_63990_();
-		// The four biomes with a parameter point join the overworld's multi-noise list there.
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(BloomingForestBiome.PARAMETER_POINT, holder(biomeRegistry, BLOOMING_FOREST)));

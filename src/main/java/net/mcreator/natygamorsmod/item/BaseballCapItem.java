@@ -22,10 +22,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Only the helmet is registered. It is drawn with ModelBaseball_Cap's head part instead of the
- * plain armour layer.
- */
 public abstract class BaseballCapItem extends ArmorItem {
 	public BaseballCapItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
@@ -81,7 +77,6 @@ public abstract class BaseballCapItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					// Every other part of the humanoid model is empty, so only the cap shows.
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(),
 							Map.of("head", new ModelBaseball_Cap<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBaseball_Cap.LAYER_LOCATION)).Head, "hat",
 									new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "right_arm",

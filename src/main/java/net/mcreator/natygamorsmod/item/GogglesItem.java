@@ -12,9 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Only the helmet is registered; the zoom key checks for it on the head.
- */
 public abstract class GogglesItem extends ArmorItem {
 	public GogglesItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {

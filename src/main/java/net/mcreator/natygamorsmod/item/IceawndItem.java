@@ -18,10 +18,6 @@ public class IceawndItem extends Item {
 		super(new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Each right-click shoots one ice shard along the view; the cooldown of 20 ticks applies on
-	 * both sides, so the client does not try again in the meantime.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

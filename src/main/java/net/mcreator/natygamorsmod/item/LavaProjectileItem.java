@@ -15,10 +15,6 @@ public class LavaProjectileItem extends Item {
 		super(new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Throws one lava projectile, which is drawn as this item, and uses up one item outside
-	 * creative mode.
-	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);

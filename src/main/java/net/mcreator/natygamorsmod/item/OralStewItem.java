@@ -15,10 +15,6 @@ public class OralStewItem extends Item {
 		super(new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
 	}
 
-	/**
-	 * The last stew eaten turns into the bowl; from a larger stack the bowl goes to the inventory,
-	 * or is dropped when that is full.
-	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);

@@ -17,9 +17,6 @@ public class PumpkinCanoeItemItem extends Item {
 		super(new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Puts a canoe on top of the clicked block, turned at random, and uses up one item.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

@@ -16,10 +16,6 @@ public class TheVoidItem extends Item {
 		super(new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD).m_41503_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/**
-	 * Lights the portal in the air block beside the clicked face and takes one point of
-	 * durability; fails where that block is not air.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();

@@ -46,7 +46,6 @@ public class CraftablesButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// A client may send any position: never load a chunk for it.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)

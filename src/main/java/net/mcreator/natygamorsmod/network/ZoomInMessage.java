@@ -13,9 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent by the zoom key: type 0 on press, type 1 on release with the held time in milliseconds.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ZoomInMessage {
 	int type, pressedms;
@@ -45,7 +42,6 @@ public class ZoomInMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		// Keeps a client from making the server load the chunk of a far position.
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		if (type == 0) {

@@ -15,9 +15,6 @@ public class VoidRadiationMobEffect extends MobEffect {
 		VoidRadiationOnEffectActiveTickProcedure.execute(entity);
 	}
 
-	/**
-	 * True for every tick, so the procedure above runs on each tick the effect is active.
-	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;

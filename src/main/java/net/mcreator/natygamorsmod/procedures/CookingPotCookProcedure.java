@@ -9,10 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-/**
- * Cooks one item of the pot's input into the output: raw pasta, raw turkey or an egg. Anything
- * else, or an output holding another item or a full stack, leaves both slots alone.
- */
 public class CookingPotCookProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof Player _player && _player.f_36096_ instanceof CookingPotUIMenu _menu))

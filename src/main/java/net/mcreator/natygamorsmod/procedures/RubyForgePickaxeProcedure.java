@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Forges a ruby pickaxe from 3 rubies in the input slot, into an empty output slot.
- */
 public class RubyForgePickaxeProcedure {
 	public static void execute(Entity entity) {
 		if (!(entity instanceof Player _player && _player.f_36096_ instanceof RubyForgeUIMenu _menu))

@@ -19,10 +19,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A player who logs in sees the guide for the way they play: creative mode first, else a peaceful
- * world, else survival.
- */
 @Mod.EventBusSubscriber
 public class ShowGuideOnLoginProcedure {
 	@SubscribeEvent

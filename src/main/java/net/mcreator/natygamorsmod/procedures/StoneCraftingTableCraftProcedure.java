@@ -20,10 +20,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * The one recipe ListingsScreen lists: a stone pickaxe and three glowstone, in that input order,
- * make an upgraded stone pickaxe in an empty output. Anything else opens the Listings screen.
- */
 public class StoneCraftingTableCraftProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (!(entity instanceof Player _player && _player.f_36096_ instanceof StoneCraftingTableRecipeMenuMenu _menu))

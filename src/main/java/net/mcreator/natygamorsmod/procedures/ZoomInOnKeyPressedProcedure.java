@@ -12,8 +12,6 @@ public class ZoomInOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Strong slowness narrows the view while the key is held; the duration only has to outlast
-		// the hold, because ZoomInOnKeyReleasedProcedure removes the effect on release.
 		if ((entity instanceof LivingEntity _entity ? _entity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == NatygamorsModModItems.GOGGLES_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -47,7 +47,6 @@ public class TreeBloomingFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// A template missing from the data is empty and places nothing.
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("natygamors_mod", "tree_blooming"));
 		return template.m_230328_(world, context.m_159777_(), context.m_159777_(),
 				new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_230324_(context.m_225041_()).m_74392_(false), context.m_225041_(), 2);

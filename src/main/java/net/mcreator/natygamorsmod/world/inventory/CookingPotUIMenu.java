@@ -38,7 +38,6 @@ public class CookingPotUIMenu extends AbstractContainerMenu implements Supplier<
 			this.z = pos.m_123343_();
 		}
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 43, 40)));
-		// The output is filled by the Cook button only.
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 115, 40) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {

@@ -44,7 +44,6 @@ public class RubyForgeUIMenu extends AbstractContainerMenu implements Supplier<M
 				return stack.m_41720_() == NatygamorsModModItems.RUBY.get();
 			}
 		}));
-		// Rubies go in slot 0; the output is filled by the tool buttons only.
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 140, 40) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {

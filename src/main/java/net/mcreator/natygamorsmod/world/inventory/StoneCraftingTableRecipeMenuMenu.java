@@ -37,7 +37,6 @@ public class StoneCraftingTableRecipeMenuMenu extends AbstractContainerMenu impl
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		// Four inputs in a 2x2 grid, read in ListingsScreen's order; the output is filled by Craft only.
 		for (int i = 0; i < 4; ++i)
 			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 25 + (i % 2) * 18, 25 + (i / 2) * 18)));
 		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 120, 42) {

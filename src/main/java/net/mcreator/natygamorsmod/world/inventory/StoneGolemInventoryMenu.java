@@ -19,10 +19,6 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-/**
- * The bag slots are the stone golem's own item handler, so nothing is given back on close: what
- * is put in stays with the golem.
- */
 public class StoneGolemInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -41,7 +37,6 @@ public class StoneGolemInventoryMenu extends AbstractContainerMenu implements Su
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			// After the position: a padding byte, then the id of the golem whose bag this is.
 			extraData.readByte();
 			Entity golem = world.m_6815_(extraData.m_130242_());
 			if (golem != null)

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.*;
 import net.minecraft.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
@@ -14,5 +15,9 @@ public abstract class Monster extends PathfinderMob {
 
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		return true;
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return level.m_46791_() != Difficulty.PEACEFUL && m_219009_(level, pos, random) && Mob.m_217057_(type, level, reason, pos, random);
 	}
 }
