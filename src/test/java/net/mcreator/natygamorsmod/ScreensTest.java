@@ -9,7 +9,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.natygamorsmod.client.gui.CookingPotUIScreen;
 import net.mcreator.natygamorsmod.client.gui.CraftablesScreen;
+import net.mcreator.natygamorsmod.client.gui.CreativeModeGuideScreen;
 import net.mcreator.natygamorsmod.client.gui.ListingsScreen;
+import net.mcreator.natygamorsmod.client.gui.PeacefullGuideScreen;
 import net.mcreator.natygamorsmod.client.gui.RubyForgeUIScreen;
 import net.mcreator.natygamorsmod.client.gui.StoneCraftingTableRecipeMenuScreen;
 import net.mcreator.natygamorsmod.client.gui.StoneGolemInventoryScreen;
@@ -25,14 +27,18 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -91,9 +97,16 @@ class ScreensTest {
 	}
 
 	@Test
-	void loginShowsSurvivalGuide() {
+	void loginShowsTheGuideForGameModeAndDifficulty() {
 		assertInstanceOf(SurvivalGuideScreen.class, screen());
 		assertTrue(screen().drawnTexts.contains("Fight mobs, and gather resourses and food."));
+		ServerPlayer creative = new ServerPlayer(server, level, "Creative");
+		creative.m_143403_(GameType.CREATIVE);
+		server.m_6846_().m_11261_(new Connection(PacketFlow.SERVERBOUND), creative);
+		assertInstanceOf(CreativeModeGuideScreen.class, screen());
+		server.m_129910_().m_6166_(Difficulty.PEACEFUL);
+		server.m_6846_().m_11261_(new Connection(PacketFlow.SERVERBOUND), new ServerPlayer(server, level, "Peaceful"));
+		assertInstanceOf(PeacefullGuideScreen.class, screen());
 	}
 
 	@Test

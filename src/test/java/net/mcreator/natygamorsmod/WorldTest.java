@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.natygamorsmod.block.PumpCransPortalBlock;
 import net.mcreator.natygamorsmod.block.TheVoidPortalBlock;
 import net.mcreator.natygamorsmod.init.NatygamorsModModBiomes;
 import net.mcreator.natygamorsmod.init.NatygamorsModModBlocks;
@@ -28,13 +29,17 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,25 +91,33 @@ class WorldTest {
 	}
 
 	@Test
-	void theEightBiomesAreRegisteredAndBloomingForestJoinsTheOverworld() {
+	void theEightBiomesAreRegisteredAndBloomingForestJoinsTheOverworldOnceWithItsFeatures() {
 		for (String name : List.of("blooming_forest", "deep_depths", "haunting_forest", "haunting_mountains", "pumpkin_blooms", "tangle_forest", "tuff_caves", "voided_ruins"))
 			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("natygamors_mod", name)), name);
-		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_63990_().m_62218_();
-		assertTrue(source.f_48435_.m_186850_().stream()
-				.anyMatch(p -> p.getFirst() == BloomingForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == NatygamorsModModBiomes.BLOOMING_FOREST.get()));
+		server = Main.startWorld();
+		ChunkGenerator generator = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
+		assertEquals(1, source.f_48435_.m_186850_().stream()
+				.filter(p -> p.getFirst() == BloomingForestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == NatygamorsModModBiomes.BLOOMING_FOREST.get()).count());
+		int vegetal = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
+		PlacedFeature tree = NatygamorsModModBiomes.BLOOMING_FOREST.get().m_47536_().m_47818_().get(vegetal).iterator().next().m_203334_();
+		assertTrue(generator.f_223020_.get().get(vegetal).features().contains(tree));
+	}
+
+	private ServerPlayer enterPortal(Item igniterItem) {
+		ServerPlayer player = server.m_6846_().m_11314_().get(0);
+		BlockPos floor = new BlockPos(2, 64, 2);
+		ItemStack igniter = new ItemStack(igniterItem);
+		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
+		player.f_8941_.m_7179_(player, server.m_129783_(), igniter, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
+		player.m_6034_(2.5, 65, 2.5);
+		return player;
 	}
 
 	@Test
 	void theVoidPortalTakesThePlayerThereAndBack() {
-		ServerPlayer player = server.m_6846_().m_11314_().get(0);
-		ServerLevel overworld = server.m_129783_();
-		BlockPos floor = new BlockPos(2, 64, 2);
-		ItemStack igniter = new ItemStack(NatygamorsModModItems.THE_VOID.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
-		player.f_8941_.m_7179_(player, overworld, igniter, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
-		assertTrue(overworld.m_8055_(floor.m_7494_()).m_60734_() instanceof TheVoidPortalBlock);
-		player.m_6034_(2.5, 65, 2.5);
+		ServerPlayer player = enterPortal(NatygamorsModModItems.THE_VOID.get());
+		assertTrue(server.m_129783_().m_8055_(new BlockPos(2, 65, 2)).m_60734_() instanceof TheVoidPortalBlock);
 		tick(60);
 		assertEquals(THE_VOID, player.f_19853_.m_46472_());
 		assertEquals(2, player.m_20183_().m_123341_());
@@ -116,5 +129,30 @@ class WorldTest {
 		player.m_6034_(2.5, 65, 2.5);
 		tick(60);
 		assertEquals(Level.f_46428_, player.f_19853_.m_46472_());
+	}
+
+	@Test
+	void aTripQueuedBeforeTheLastOneDoesNotSendThePlayerBack() {
+		ServerPlayer player = enterPortal(NatygamorsModModItems.THE_VOID.get());
+		tick(5);
+		player.m_6034_(3.5, 65, 2.5);
+		tick(15);
+		player.m_6034_(2.5, 65, 2.5);
+		tick(25);
+		assertEquals(THE_VOID, player.f_19853_.m_46472_());
+		tick(40);
+		assertEquals(THE_VOID, player.f_19853_.m_46472_());
+	}
+
+	@Test
+	void arrivalInsideTheGroundIsLiftedOntoItsSurface() {
+		ServerLevel pumpCrans = server.m_129880_(PUMP_CRANS);
+		for (int y = 60; y <= 70; y++)
+			pumpCrans.m_7731_(new BlockPos(2, y, 2), NatygamorsModModBlocks.PUMPSTONE.get().m_49966_(), 3);
+		ServerPlayer player = enterPortal(NatygamorsModModItems.PUMP_CRANS.get());
+		tick(60);
+		assertEquals(PUMP_CRANS, player.f_19853_.m_46472_());
+		assertEquals(new BlockPos(2, 71, 2), player.m_20183_());
+		assertTrue(pumpCrans.m_8055_(new BlockPos(2, 71, 2)).m_60734_() instanceof PumpCransPortalBlock);
 	}
 }

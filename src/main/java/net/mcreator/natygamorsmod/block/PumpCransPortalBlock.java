@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
@@ -37,7 +38,7 @@ public class PumpCransPortalBlock extends Block {
 		}
 		entity.m_20091_();
 		NatygamorsModMod.queueServerWork(40, () -> {
-			if (entity.m_6084_() && entity.f_19853_.m_8055_(entity.m_20183_()).m_60734_() == this)
+			if (entity.m_6084_() && entity.f_19853_ == world && entity.f_19853_.m_8055_(entity.m_20183_()).m_60734_() == this)
 				teleportToDimension(entity, DIMENSION.equals(entity.f_19853_.m_46472_()) ? Level.f_46428_ : DIMENSION);
 		});
 	}
@@ -51,6 +52,10 @@ public class PumpCransPortalBlock extends Block {
 			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 				Entity moved = repositionEntity.apply(false);
 				BlockPos pos = moved.m_20183_();
+				if (!destWorld.m_46859_(pos) || !destWorld.m_46859_(pos.m_7494_())) {
+					pos = new BlockPos(pos.m_123341_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()), pos.m_123343_());
+					moved.m_6034_(moved.m_20185_(), pos.m_123342_(), moved.m_20189_());
+				}
 				for (int dx = -1; dx <= 1; dx++)
 					for (int dz = -1; dz <= 1; dz++)
 						if (destWorld.m_46859_(pos.m_7918_(dx, -1, dz)))

@@ -3,6 +3,7 @@ package net.mcreator.natygamorsmod.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.natygamorsmod.world.biome.BloomingForestBiome;
@@ -19,6 +20,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -54,6 +56,7 @@ public class NatygamorsModModBiomes {
 			parameters.add(new Pair<>(TuffCavesBiome.PARAMETER_POINT_UNDERGROUND, holder(biomeRegistry, TUFF_CAVES)));
 			parameters.add(new Pair<>(VoidedRuinsBiome.PARAMETER_POINT, holder(biomeRegistry, VOIDED_RUINS)));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 

@@ -36,6 +36,13 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_9290_() == GameType.SPECTATOR;
 	}
 
+	public boolean m_143403_(GameType gameType) {
+		if (f_8941_.gameModeForPlayer == gameType)
+			return false;
+		f_8941_.gameModeForPlayer = gameType;
+		return true;
+	}
+
 	public int m_9217_() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;

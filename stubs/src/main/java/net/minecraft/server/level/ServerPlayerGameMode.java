@@ -16,7 +16,7 @@ import net.minecraftforge.event.entity.player.*;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
-	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
 		f_9245_ = player;

@@ -7,11 +7,17 @@ public final class Biome {
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
+	private final BiomeGenerationSettings generationSettings;
 
-	Biome(float temperature, float downfall, BiomeSpecialEffects specialEffects) {
+	Biome(float temperature, float downfall, BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
 		this.temperature = temperature;
 		this.downfall = downfall;
 		this.specialEffects = specialEffects;
+		this.generationSettings = generationSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
 	}
 
 	public int m_47542_() {
@@ -27,6 +33,7 @@ public final class Biome {
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
+		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			return this;
@@ -52,11 +59,12 @@ public final class Biome {
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
+			generationSettings = settings;
 			return this;
 		}
 
 		public Biome m_47592_() {
-			return new Biome(temperature, downfall, specialEffects);
+			return new Biome(temperature, downfall, specialEffects, generationSettings);
 		}
 	}
 }
