@@ -160,6 +160,7 @@ class BlocksTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42422_));
 		click(pos);
 		assertSame(NatygamorsModModBlocks.TOOLSHELF_ID_CURRENT_PICKAXE.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(1, player.m_150109_().m_18947_(Items.f_42420_));
 		server.m_5705_(() -> true);
 		server.m_5705_(() -> true);
 		assertEquals(1, player.m_150109_().m_18947_(Items.f_42422_));

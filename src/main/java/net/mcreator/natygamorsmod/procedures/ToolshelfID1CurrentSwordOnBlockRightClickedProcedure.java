@@ -55,6 +55,11 @@ public class ToolshelfID1CurrentSwordOnBlockRightClickedProcedure {
 		// changed the main hand.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42422_)) {
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoadd = new ItemStack(Items.f_42420_);
+					_stktoadd.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+				}
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = ((NatygamorsModModBlocks.TOOLSHELF_ID_CURRENT_PICKAXE.get()).m_49966_());
