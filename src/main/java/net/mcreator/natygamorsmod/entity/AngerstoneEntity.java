@@ -45,12 +45,12 @@ public class AngerstoneEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.angerstone_crack"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.angerstone_crack"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.angerstone_crack"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.angerstone_crack"));
 	}
 
 	public static void init() {

@@ -40,17 +40,17 @@ public class BabySnifferEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.sniffer_sniff"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.sniffer_sniff"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.sniffer_hurt.dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.sniffer_hurt.dies"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.sniffer_hurt.dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.sniffer_hurt.dies"));
 	}
 
 	public static void init() {

@@ -40,17 +40,17 @@ public class BabyTurkeyEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.turkey_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.turkey_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.turkey_scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.turkey_scream"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.turkey_scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.turkey_scream"));
 	}
 
 	public static void init() {

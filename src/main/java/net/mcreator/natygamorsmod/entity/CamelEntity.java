@@ -43,17 +43,17 @@ public class CamelEntity extends Animal {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.camel.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.camel.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.camel.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.camel.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.camel.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.camel.hurt"));
 	}
 
 	@Override

@@ -45,17 +45,17 @@ public class FroglinEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.froglin_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.froglin_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.froglin_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.froglin_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.froglin_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:entity.froglin_hurt"));
 	}
 
 	public static void init() {

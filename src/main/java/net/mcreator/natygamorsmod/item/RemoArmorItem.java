@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -51,7 +50,7 @@ public abstract class RemoArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// REMO.get() runs on every call, not at construction, so REMO only has to be
 				// registered by the time this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NatygamorsModModItems.REMO.get()));
+				return Ingredient.m_43927_(new ItemStack(NatygamorsModModItems.REMO.get()));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RemoAxeItem extends AxeItem {
 	public RemoAxeItem() {
@@ -35,7 +34,7 @@ public class RemoAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NatygamorsModModItems.REMO.get()));
+				return Ingredient.m_43927_(new ItemStack(NatygamorsModModItems.REMO.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD));
 	}

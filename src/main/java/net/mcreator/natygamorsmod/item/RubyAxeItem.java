@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubyAxeItem extends AxeItem {
 	public RubyAxeItem() {
@@ -35,7 +34,7 @@ public class RubyAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) NatygamorsModModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(NatygamorsModModItems.RUBY.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD));
 	}

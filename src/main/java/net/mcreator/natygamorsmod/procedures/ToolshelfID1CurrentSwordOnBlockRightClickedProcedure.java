@@ -79,12 +79,12 @@ public class ToolshelfID1CurrentSwordOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("natygamors_mod:block.toolshelf_place_tool")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("natygamors_mod:block.toolshelf_place_tool")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
@@ -92,11 +92,11 @@ public class ToolshelfID1CurrentSwordOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:item.woodtool_place")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:item.woodtool_place")),
 								SoundSource.BLOCKS, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:item.woodtool_place")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natygamors_mod:item.woodtool_place")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -106,7 +106,7 @@ public class ToolshelfID1CurrentSwordOnBlockRightClickedProcedure {
 				NatygamorsModMod.queueServerWork(3, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42422_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				});
 			}

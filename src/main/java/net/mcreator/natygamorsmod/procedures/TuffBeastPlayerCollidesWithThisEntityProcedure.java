@@ -47,11 +47,11 @@ public class TuffBeastPlayerCollidesWithThisEntityProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("natygamors_mod:entity.tuff_beast_smash.prepare")), SoundSource.HOSTILE, (float) 1, (float) 0);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("natygamors_mod:entity.tuff_beast_smash.prepare")), SoundSource.HOSTILE, 1, 0);
 				} else {
-					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("natygamors_mod:entity.tuff_beast_smash.prepare")), SoundSource.HOSTILE, (float) 1, (float) 0, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("natygamors_mod:entity.tuff_beast_smash.prepare")), SoundSource.HOSTILE, 1, 0, false);
 				}
 			}
 			// after a short wind-up the beast tilts back down and smashes the colliding entity
@@ -76,14 +76,14 @@ public class TuffBeastPlayerCollidesWithThisEntityProcedure {
 				// Damage goes to sourceentity, the one that collided, not to this entity; only
 				// living ones are hit.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("smash_tuff").m_19380_(), (float) 18);
+					_entity.m_6469_(new DamageSource("smash_tuff").m_19380_(), 18);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("natygamors_mod:entity_tuff_beast_smash")), SoundSource.HOSTILE, (float) 1, (float) 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("natygamors_mod:entity_tuff_beast_smash")), SoundSource.HOSTILE, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("natygamors_mod:entity_tuff_beast_smash")), SoundSource.HOSTILE, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("natygamors_mod:entity_tuff_beast_smash")), SoundSource.HOSTILE, 1, 1, false);
 					}
 				}
 			});

@@ -12,7 +12,7 @@ public class TurkeyOnEntityTickUpdateProcedure {
 		if (entity == null) return;
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_6162_())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("aaa").m_19380_(), (float) 10);
+				_entity.m_6469_(new DamageSource("aaa").m_19380_(), 10);
 		}
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,9 +42,9 @@ public class TangleForestBiome {
 		// BiomeFilter comes last, so a spot outside this biome is discarded.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("natygamors_mod:tree_tangle_forest",
 				FeatureUtils.m_206488_("natygamors_mod:tree_tangle_forest", Feature.f_65760_,
-						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) NatygamorsModModBlocks.TANGLE_LOG.get()).m_49966_()),
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(NatygamorsModModBlocks.TANGLE_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(((Block) NatygamorsModModBlocks.SPIKESTONE.get()).m_49966_()),
+								BlockStateProvider.m_191384_(NatygamorsModModBlocks.SPIKESTONE.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68244_().m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
