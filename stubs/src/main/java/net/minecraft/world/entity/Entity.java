@@ -209,9 +209,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected final Vec3 m_20171_(float xRot, float yRot) {
-		double f = xRot * Math.PI / 180.0D;
-		double f1 = -yRot * Math.PI / 180.0D;
-		return new Vec3(Math.sin(f1) * Math.cos(f), -Math.sin(f), Math.cos(f1) * Math.cos(f));
+		double xRotRad = xRot * Math.PI / 180.0D;
+		double yRotRad = -yRot * Math.PI / 180.0D;
+		return new Vec3(Math.sin(yRotRad) * Math.cos(xRotRad), -Math.sin(xRotRad), Math.cos(yRotRad) * Math.cos(xRotRad));
 	}
 
 	public boolean m_20096_() {

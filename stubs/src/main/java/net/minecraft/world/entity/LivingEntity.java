@@ -86,9 +86,9 @@ public abstract class LivingEntity extends Entity {
 		Vec3 motion = m_20184_();
 		double mx = motion.f_82479_;
 		double mz = motion.f_82481_;
-		double len = input.f_82479_ * input.f_82479_ + input.f_82481_ * input.f_82481_;
-		if (len > 1.0E-7D) {
-			double scale = (m_20096_() ? m_6113_() : f_20887_) / Math.max(1.0D, Math.sqrt(len));
+		double lengthSqr = input.f_82479_ * input.f_82479_ + input.f_82481_ * input.f_82481_;
+		if (lengthSqr > 1.0E-7D) {
+			double scale = (m_20096_() ? m_6113_() : f_20887_) / Math.max(1.0D, Math.sqrt(lengthSqr));
 			double sin = Math.sin(m_146908_() * Math.PI / 180.0D);
 			double cos = Math.cos(m_146908_() * Math.PI / 180.0D);
 			mx += (input.f_82479_ * cos - input.f_82481_ * sin) * scale;

@@ -51,10 +51,10 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41620_(int amount) {
-		int i = Math.min(amount, m_41613_());
+		int count = Math.min(amount, m_41613_());
 		ItemStack itemstack = m_41777_();
-		itemstack.m_41764_(i);
-		m_41774_(i);
+		itemstack.m_41764_(count);
+		m_41774_(count);
 		return itemstack;
 	}
 

@@ -48,8 +48,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		f_96547_.m_92889_(poseStack, f_96539_, (float) f_97728_, (float) f_97729_, 4210752);
-		f_96547_.m_92889_(poseStack, f_169604_, (float) f_97730_, (float) f_97731_, 4210752);
+		f_96547_.m_92889_(poseStack, f_96539_, f_97728_, f_97729_, 4210752);
+		f_96547_.m_92889_(poseStack, f_169604_, f_97730_, f_97731_, 4210752);
 	}
 
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
