@@ -84,9 +84,9 @@ public class ModelCamell<T extends Entity> extends EntityModel<T> {
 		// move together, opposite to the other pair. All four are 0 when limbSwingAmount is 0.
 		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		// Dividing by 57.295776 (180/π) turns degrees into radians: 90 becomes about 1.571.
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
+		// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571.
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.Leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}

@@ -70,13 +70,13 @@ public class ModelDeepling<T extends Entity> extends EntityModel<T> {
 		// Every limb gets the same expression times +1 or -1. Arm and Leg2 move together, and Arm2
 		// and Leg move opposite them, so the arm and leg on one side swing apart. When
 		// limbSwingAmount is 0, every limb stays at 0.
-		this.Leg2.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * 1.0F * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so a yaw of 90 becomes about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.Arm2.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * -1.0F * limbSwingAmount;
-		this.Arm.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * 1.0F * limbSwingAmount;
-		this.Leg.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * -1.0F * limbSwingAmount;
+		this.Arm2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
+		this.Arm.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
+		this.Leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
 	}
 
 	@Override

@@ -76,11 +76,11 @@ public class ModelFlamingo<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Leg and Leg2 take the same swing with opposite signs, so they alternate. A
 		// limbSwingAmount of 0 leaves both at 0.
-		this.Leg2.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * -1.0F * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
 		// Degrees become radians here, so a yaw of 45 gives about 0.785.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.Leg.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * 1.0F * limbSwingAmount;
+		this.Leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

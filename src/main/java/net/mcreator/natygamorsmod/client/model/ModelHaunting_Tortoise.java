@@ -73,13 +73,13 @@ public class ModelHaunting_Tortoise<T extends Entity> extends EntityModel<T> {
 		// Leg and Leg3 take +1 while Leg2 and Leg4 take -1, so opposite corners move together. For
 		// example, Leg at x 5, z -4 pairs with Leg3 at x -6, z 7. A limbSwingAmount of 0 holds all
 		// four at 0.
-		this.Leg2.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * -1.0F * limbSwingAmount;
-		this.Leg3.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * 1.0F * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
+		this.Leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
 		// Dividing by 180/π turns degrees into radians, so a yaw of 90 becomes about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.Leg4.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * -1.0F * limbSwingAmount;
-		this.Leg.f_104203_ = Mth.m_14089_((float)(limbSwing * 1f)) * 1.0F * limbSwingAmount;
+		this.Leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1.0F * limbSwingAmount;
+		this.Leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

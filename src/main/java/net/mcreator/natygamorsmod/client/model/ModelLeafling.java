@@ -103,7 +103,7 @@ public class ModelLeafling<T extends Entity> extends EntityModel<T> {
 		// The tail uses a different rotation field, a slower rate and a half-turn offset, and
 		// cos(x + π) = -cos(x). At limbSwing 1 the tail gets about -0.79 times limbSwingAmount,
 		// while the legs get 0.54.
-		this.Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
         this.Leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
     }
 }

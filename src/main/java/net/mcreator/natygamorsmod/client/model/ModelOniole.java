@@ -69,7 +69,7 @@ public class ModelOniole<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		this.Leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		this.Head.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.Leg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 	}

@@ -32,7 +32,7 @@ public class BloomingForestBiome {
      * Six ranges in ParameterPoint order (temperature, humidity, continentalness, erosion, depth,
      * weirdness), plus a zero offset. Depth is a single point at 0.0F rather than a range.
      */
-    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint((Climate.Parameter.m_186822_(-0.8333333F, 0.8333333F)), (Climate.Parameter.m_186822_(-0.8333333F, 0.8333333F)), (Climate.Parameter.m_186822_(-0.32333332F, 1.3433334F)), (Climate.Parameter.m_186822_(-0.033333335F, 1.6333333F)), (Climate.Parameter.m_186820_(0.0F)), (Climate.Parameter.m_186822_(-1.8235415F, -0.15687491F)), 0L);
+    public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.8333333F, 0.8333333F), Climate.Parameter.m_186822_(-0.8333333F, 0.8333333F), Climate.Parameter.m_186822_(-0.32333332F, 1.3433334F), Climate.Parameter.m_186822_(-0.033333335F, 1.6333333F), Climate.Parameter.m_186820_(0.0F), Climate.Parameter.m_186822_(-1.8235415F, -0.15687491F), 0L);
 
     public static Biome createBiome() {
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-16716033).m_48037_(-16716033).m_48040_(7972607).m_48043_(-2686721).m_48045_(-12524974).m_48018_();
