@@ -45,7 +45,7 @@ public class PumpkinCanoeEntity extends Monster {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -117,11 +116,7 @@ public class TuffBeastEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		TuffBeastPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, x, y, z, entity, sourceentity);
+		TuffBeastPlayerCollidesWithThisEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 	}
 
 	/**

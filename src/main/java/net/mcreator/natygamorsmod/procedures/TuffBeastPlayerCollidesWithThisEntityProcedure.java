@@ -24,12 +24,9 @@ public class TuffBeastPlayerCollidesWithThisEntityProcedure {
 		// Each call has a 10% chance. Every success queues its own strike, so several hits within
 		// ten ticks stack up.
 		if ((Math.random() < 0.1)) {
-			{
-				Entity _ent = entity;
-				// The vector has no horizontal part, so any sideways motion the entity had is gone
-				// after this.
-				_ent.m_20256_(new Vec3(0, 0.2, 0));
-			}
+			// The vector has no horizontal part, so any sideways motion the entity had is gone
+			// after this.
+			entity.m_20256_(new Vec3(0, 0.2, 0));
 			{
 				Entity _ent = entity;
 				_ent.m_146922_((entity.m_146908_()) + 0);
