@@ -7,8 +7,8 @@ import net.minecraft.world.item.Rarity;
 
 public class FriedEggItem extends Item {
 	public FriedEggItem() {
-		// The food builder gets 2 and 0.3f. Only RawTurkeyItem adds another builder call before
-		// m_38767_.
+		// The food builder gets 2 and 0.3f. Only RawTurkeyItem and CookedTurkeyItem add another
+		// builder call before m_38767_.
 		super(new Item.Properties().m_41491_(NatygamorsModModTabs.TAB_NATY_GAMORS_MOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.3f).m_38767_()));
 	}
 }

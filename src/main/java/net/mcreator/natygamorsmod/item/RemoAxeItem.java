@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class RemoAxeItem extends AxeItem {
 	public RemoAxeItem() {
-		// The tier values match the other Remo tools except 15f and 7f. REMO.get() in the last
-		// method runs on each call, not when the axe is built.
+		// Same tier numbers as RemoPickaxeItem except 7f in the third method. REMO.get() in the
+		// last method runs on each call, not when the axe is built.
 		super(new Tier() {
 			public int m_6609_() {
 				return 1250;

@@ -10,8 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class RemoHoeItem extends HoeItem {
 	public RemoHoeItem() {
-		// Unlike the other Remo tools, this tier uses 250 in the first method and 9f in the
-		// second. REMO.get() resolves on each call rather than at construction.
+		// Unlike the other Remo tools, this tier uses 250 in the first method. REMO.get()
+		// resolves on each call rather than at construction.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;
